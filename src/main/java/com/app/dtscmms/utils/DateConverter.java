@@ -1,0 +1,37 @@
+package com.app.dtscmms.utils;
+
+import androidx.room.TypeConverter;
+
+import java.text.DateFormat;
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+
+/**
+ * Room converters for Date columns; the pattern has no zone, so the device's default time zone
+ * applies.
+ */
+public class DateConverter {
+    static DateFormat df = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss");
+
+    @TypeConverter
+    public static Date stringToDate(String value) {
+        if (value != null) {
+            try {
+                // Text that fails to parse is logged and becomes null.
+                return df.parse(value);
+            } catch (ParseException e) {
+                e.printStackTrace();
+                return null;
+            }
+        } else {
+            return null;
+        }
+    }
+
+
+    @TypeConverter
+    public static String dateToString(Date date) {
+        return date == null ? null : df.format(date);
+    }
+}
