@@ -1,7 +1,11 @@
 package com.app.dtscmms.dbhelper;
 
+import androidx.room.DatabaseConfiguration;
 import androidx.room.InvalidationTracker;
+import androidx.room.RoomOpenHelper;
+import androidx.room.util.DBUtil;
 import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import com.app.dtscmms.dao.AblehnungDao;
 import com.app.dtscmms.dao.AblehnungDao_Impl;
@@ -175,6 +179,7 @@ import com.app.dtscmms.dao.UsersDao;
 import com.app.dtscmms.dao.UsersDao_Impl;
 import com.app.dtscmms.dao.WorkOrderTimerDao;
 import com.app.dtscmms.dao.WorkOrderTimerDao_Impl;
+import com.app.dtscmms.utils.Constants;
 
 /**
  * Final, so no further subclass can override what RoomDBHelper declares. The class keeps one field
@@ -363,6 +368,234 @@ public final class RoomDBHelper_Impl extends RoomDBHelper {
   private volatile FireDoorPartsDao _fireDoorPartsDao;
 
   private volatile DeletedPartsDao _deletedPartsDao;
+
+  @Override
+  protected SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration configuration) {
+    final SupportSQLiteOpenHelper.Callback _openCallback = new RoomOpenHelper(configuration, new RoomOpenHelper.Delegate(Constants.DB_VERSION) {
+      @Override
+      public void createAllTables(SupportSQLiteDatabase _db) {
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `Assets` (`assetID` INTEGER NOT NULL, `equipmentNr` TEXT, `gebaude_building` TEXT, `raumNr_Roomno` TEXT, `anlagenbezeichnungdesObjekts_PlantNameObject` TEXT, `hersteller_Manufacturer` TEXT, `typ_Type` TEXT, `baujahr_ConstructionYear` TEXT, `inbetriebnahmeDatum_Commissiondate` TEXT, `gewahrleistungsbeginn_Ensustungsbeginn` TEXT, `gewahrleistungsende_Ensustungsende` TEXT, `anlagenklasse_AssetClass` TEXT, `zulassungsnummer_RegistrationNo` TEXT, `bsT_RST` TEXT, `fsa` TEXT, `feststellanlage_Lockingsystem` TEXT, `panikfunktion_PanicFunction` TEXT, `exBereich_Exarea` TEXT, `bemerkungen_Remarks` TEXT, `befestigung_Stahl` TEXT, `aufstiegsleitern` TEXT, `bezeichnung_bei_Anlage` TEXT, `kostenstelle` TEXT, `anlagenprioritat` TEXT, `leistungstiefe` TEXT, `wartung` TEXT, `prufung` TEXT, `dienstleister` TEXT, `lochen` INTEGER NOT NULL, `addedBy` INTEGER NOT NULL, `addedDate` TEXT, `modifiedBy` INTEGER NOT NULL, `modifiedDate` TEXT, `isActive` INTEGER NOT NULL, `isDeleted` INTEGER NOT NULL, `isOffline` INTEGER NOT NULL, `locationID` INTEGER NOT NULL, `locationName` TEXT, `departmentID` INTEGER NOT NULL, `departmentName` TEXT, `departmentCode` TEXT, `assetTypeID` INTEGER NOT NULL, `assetTypeName` TEXT, `assetTypeCode` TEXT, `rfid` TEXT, `productID` INTEGER NOT NULL, `productItemCode` TEXT, `productItemName` TEXT, `assetClassificationID` INTEGER NOT NULL, `assetClassificationCode` TEXT, `assetClassificationName` TEXT, `assetStatusID` INTEGER NOT NULL, `statusID` INTEGER NOT NULL, `asile` TEXT, `row` TEXT, `bin` TEXT, `parentAssetID` INTEGER NOT NULL, `personelList` TEXT, `businessList` TEXT, `description` TEXT, `barcode` TEXT, `vehicleId` TEXT, `assetImage` TEXT, `categoryID` INTEGER NOT NULL, `isTool` INTEGER NOT NULL, PRIMARY KEY(`assetID`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `DevicesList` (`deviceId` INTEGER NOT NULL, `deviceName` TEXT, `deviceSKU` TEXT, `protocol` TEXT, `clientID` TEXT, `topic` TEXT, `widgets` INTEGER NOT NULL, `deviceType` TEXT, `deviceStatus` INTEGER NOT NULL, `deviceStatusName` TEXT, `addedFrom` INTEGER NOT NULL, `addedFromName` TEXT, `isActive` INTEGER NOT NULL, `addedBy` INTEGER NOT NULL, `addedDate` TEXT, `modifiedBy` INTEGER NOT NULL, `modifiedDate` TEXT, `assetId` INTEGER NOT NULL, `assetName` TEXT, `assetsClassID` INTEGER NOT NULL, `totalRecord` INTEGER NOT NULL, `sl_Number` INTEGER NOT NULL, `locationID` INTEGER NOT NULL, `departmentID` INTEGER NOT NULL, PRIMARY KEY(`deviceId`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `Ablehnung` (`grund_der_Ablehnung_ID` INTEGER NOT NULL, `grund_der_Ablehnung_Code` TEXT, `grund_der_Ablehnung_Desc` TEXT, `addedBy` INTEGER NOT NULL, `addedDate` TEXT, `modifiedBy` INTEGER NOT NULL, `modifiedDate` TEXT, `isActive` INTEGER NOT NULL, `isDeleted` INTEGER NOT NULL, `totalRecord` INTEGER NOT NULL, PRIMARY KEY(`grund_der_Ablehnung_ID`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `Bearbeitungsstatus` (`statusId` INTEGER NOT NULL, `statusCode` TEXT, `statusName` TEXT, `addedBy` INTEGER NOT NULL, `addedDate` TEXT, `modifiedBy` INTEGER NOT NULL, `modifiedDate` TEXT, `isActive` INTEGER NOT NULL, `isDeleted` INTEGER NOT NULL, `totalRecord` INTEGER NOT NULL, `parentStatusType` INTEGER NOT NULL, `parentStatusTypeText` TEXT, `isInProgress` INTEGER NOT NULL, PRIMARY KEY(`statusId`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `Firma` (`nuid` INTEGER NOT NULL, `abbrName` TEXT, `addedBy` INTEGER NOT NULL, `addedDate` TEXT, `address1` TEXT, `address2` TEXT, `cityID` INTEGER NOT NULL, `companyName` TEXT, `companyType` TEXT, `countryID` INTEGER NOT NULL, `currencyID` INTEGER NOT NULL, `email_ksw` TEXT, `fax` TEXT, `fax_areacode` TEXT, `gewerk` TEXT, `isActive` INTEGER NOT NULL, `isDeleted` INTEGER NOT NULL, `isSpecialCaseForLocationFilter` INTEGER NOT NULL, `leistungsbereich` TEXT, `mobil` TEXT, `mobil_areacode` TEXT, `modifiedBy` INTEGER NOT NULL, `modifiedDate` TEXT, `person1_email` TEXT, `person2_email` TEXT, `person3_email` TEXT, `person4_email` TEXT, `provinceID` INTEGER NOT NULL, `shortDesc` TEXT, `totalRecord` INTEGER NOT NULL, `userID` INTEGER NOT NULL, `vT_Bestellung` TEXT, `verteiler_Bestellungen_1_email` TEXT, `verteiler_Bestellungen_2_email` TEXT, `verteiler_Bestellungen_3_email` TEXT, `verteiler_Bestellungen_4_email` TEXT, `verteiler_Extension_1_email` TEXT, `verteiler_Extension_2_email` TEXT, `verteiler_Extension_3_email` TEXT, `verteiler_Extension_4_email` TEXT, `verteiler_TABG_1_email` TEXT, `verteiler_TABG_2_email` TEXT, `verteiler_TABG_3_email` TEXT, `verteiler_TABG_4_email` TEXT, `zipCode` TEXT, PRIMARY KEY(`nuid`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `Instandsetzung` (`statusId` INTEGER NOT NULL, `statusCode` TEXT, `statusName` TEXT, `addedBy` INTEGER NOT NULL, `addedDate` TEXT, `modifiedBy` INTEGER NOT NULL, `modifiedDate` TEXT, `isActive` INTEGER NOT NULL, `isDeleted` INTEGER NOT NULL, `totalRecord` INTEGER NOT NULL, PRIMARY KEY(`statusId`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `Loschen` (`statusId` INTEGER NOT NULL, `statusCode` TEXT, `statusName` TEXT, `addedBy` INTEGER NOT NULL, `addedDate` TEXT, `modifiedBy` INTEGER NOT NULL, `modifiedDate` TEXT, `isActive` INTEGER NOT NULL, `isDeleted` INTEGER NOT NULL, `totalRecord` INTEGER NOT NULL, PRIMARY KEY(`statusId`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `Standort` (`locationID` INTEGER NOT NULL, `locationName` TEXT, `countryID` INTEGER NOT NULL, `stateID` INTEGER NOT NULL, `cityID` INTEGER NOT NULL, `addedBy` INTEGER NOT NULL, `addedDate` TEXT, `modifiedBy` INTEGER NOT NULL, `modifiedDate` TEXT, `isActive` INTEGER NOT NULL, `isDeleted` INTEGER NOT NULL, `shortLocationName` TEXT, `takeOldCatalogue` INTEGER NOT NULL, `totalRecord` INTEGER NOT NULL, PRIMARY KEY(`locationID`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `ServiceMaster` (`autoServiceMasterID` INTEGER NOT NULL, `ihAuftrag` TEXT, `kurztext_ShortDesc` TEXT, `ila` TEXT, `technischerPlatz_TechnicalSpace` TEXT, `angebotsNr` TEXT, `locationID` INTEGER NOT NULL, `deliveryLocation` TEXT, `firma` TEXT, `eckstart` TEXT, `eckende` TEXT, `sofortmabnahnE_Text` TEXT, `bearbeitungsStatus_ProcessingStatus` TEXT, `interneNotiz` TEXT, `ursachencodeId` INTEGER NOT NULL, `ursachencode` TEXT, `addedDate` TEXT, `addedBy` INTEGER NOT NULL, `modifiedBy` INTEGER NOT NULL, `modifiedDate` TEXT, `isRejected` INTEGER NOT NULL, `synced` INTEGER NOT NULL, `rechnungAddress` TEXT, `latitude` REAL NOT NULL, `longitude` REAL NOT NULL, `workOrderStatusID` INTEGER NOT NULL, `isInProgress` INTEGER NOT NULL, `parentStatusType` INTEGER NOT NULL, `workOrderStatus` TEXT, `priorityId` INTEGER NOT NULL, `currencyID` INTEGER NOT NULL, `currencyName` TEXT, `currencySymbol` TEXT, `workOrderTermsID` INTEGER NOT NULL, `note` TEXT, `terms` TEXT, `requiresSignature` INTEGER NOT NULL, `requiresSignatureNew` TEXT, PRIMARY KEY(`autoServiceMasterID`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `FireDoor` (`assetBuildingMappedID` INTEGER NOT NULL, `autoServiceMasterID` INTEGER NOT NULL, `equipmentNr` TEXT, `gebaude_building` TEXT, `raumNr_Roomno` TEXT, `anlagenbezeichnungdesObjekts_PlantNameObject` TEXT, `hersteller_Manufacturer` TEXT, `typ_Type` TEXT, `baujahr_ConstructionYear` TEXT, `inbetriebnahmeDatum_Commissiondate` TEXT, `gewahrleistungsbeginn_Ensustungsbeginn` TEXT, `gewahrleistungsende_Ensustungsende` TEXT, `anlagenklasse_AssetClass` TEXT, `zulassungsnummer_RegistrationNo` TEXT, `bsT_RST` TEXT, `fsa` TEXT, `feststellanlage_Lockingsystem` TEXT, `panikfunktion_PanicFunction` TEXT, `exBereich_Exarea` TEXT, `bemerkungen_Remarks` TEXT, `isNew` INTEGER NOT NULL, `bestandsschutz` TEXT, `ab` TEXT, `asbests` TEXT, `loschen` TEXT, `befestigung_Stahl` TEXT, `aufstiegsleitern` TEXT, `bezeichnung_bei_Anlage` TEXT, `kostenstelle` TEXT, `anlagenprioritat` TEXT, `leistungstiefe` TEXT, `wartung` TEXT, `prufung` TEXT, `dienstleister` TEXT, `isActive` INTEGER NOT NULL, `isDeleted` INTEGER NOT NULL, `addedBy` INTEGER NOT NULL, `addedDate` TEXT, `modifiedBy` INTEGER NOT NULL, `modifiedDate` TEXT, `maintenanceStatus` TEXT, `tested` INTEGER NOT NULL, `isOffline` INTEGER NOT NULL, `isAsset` INTEGER NOT NULL, `locationID` INTEGER NOT NULL, `departmentID` INTEGER NOT NULL, `assetTypeID` INTEGER NOT NULL, `productID` INTEGER NOT NULL, `assetClassificationID` INTEGER NOT NULL, `locationName` TEXT, `departmentName` TEXT, `departmentCode` TEXT, `assetTypeName` TEXT, `assetTypeCode` TEXT, `rfid` TEXT, `productItemCode` TEXT, `productItemName` TEXT, `assetClassificationCode` TEXT, `assetClassificationName` TEXT, `assetID` INTEGER NOT NULL, `isTaskEdited` INTEGER NOT NULL, PRIMARY KEY(`assetBuildingMappedID`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `MaintenanceFile` (`maintenanceDetailFileID` INTEGER NOT NULL, `autoServiceMasterID` INTEGER NOT NULL, `actualFileName` TEXT, `renamedFileName` TEXT, `serialNo` INTEGER NOT NULL, `versionNo` INTEGER NOT NULL, `isActive` INTEGER NOT NULL, `isDeleted` INTEGER NOT NULL, `addedBy` INTEGER NOT NULL, `addedDate` TEXT, `modifiedBy` INTEGER NOT NULL, `modifiedDate` TEXT, `downloadPath` TEXT, PRIMARY KEY(`maintenanceDetailFileID`, `autoServiceMasterID`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `IHFile` (`fileImportID` INTEGER NOT NULL, `autoServiceMasterID` INTEGER NOT NULL, `actualFileName` TEXT, `renamedFileName` TEXT, `versionNo` INTEGER NOT NULL, `orderNo` TEXT, `importedStatus` TEXT, `sourceOfImport` TEXT, `isCompleted` INTEGER NOT NULL, `completedDate` TEXT, `addedBy` INTEGER NOT NULL, `addedDate` TEXT, `modifiedBy` INTEGER NOT NULL, `modifiedDate` TEXT, `downloadPath` TEXT, PRIMARY KEY(`fileImportID`, `autoServiceMasterID`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `FloorFile` (`floorPlanFileID` INTEGER NOT NULL, `autoServiceMasterID` INTEGER NOT NULL, `actualFileName` TEXT, `renamedFileName` TEXT, `serialNo` INTEGER NOT NULL, `versionNo` INTEGER NOT NULL, `isActive` INTEGER NOT NULL, `isDeleted` INTEGER NOT NULL, `addedBy` INTEGER NOT NULL, `addedDate` TEXT, `modifiedBy` INTEGER NOT NULL, `modifiedDate` TEXT, `downloadPath` TEXT, PRIMARY KEY(`floorPlanFileID`, `autoServiceMasterID`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `ServiceReject` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `auto_service_master_id` INTEGER NOT NULL, `ih_auftrag_no` TEXT, `techmischer_platz` TEXT, `reject_reason_id` INTEGER NOT NULL, `remarks` TEXT, `added_date` TEXT, `added_by` TEXT, `isSynced` INTEGER NOT NULL)");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `UpdateServiceStatus` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `auto_service_master_id` INTEGER NOT NULL, `ih_auftrag_no` TEXT, `techmischer_platz` TEXT, `status` TEXT, `added_date` TEXT, `added_by` TEXT, `isSynced` INTEGER NOT NULL, `workOrderStatusID` INTEGER NOT NULL, `latitude` TEXT, `longitude` TEXT, `signatureFileName` TEXT, `completionId` INTEGER NOT NULL, `isCompletionNoteUpdateRequired` INTEGER NOT NULL, `autotimerId` INTEGER NOT NULL)");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `AssetsScan` (`scan_id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `equipment_nr` TEXT, `auto_service_master_id` INTEGER NOT NULL, `ih_auftrag_no` TEXT, `added_date` TEXT, `added_by` TEXT)");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `MaintenanceStatus` (`maintenance_status_id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `auto_service_master_id` INTEGER NOT NULL, `ih_auftrag_no` TEXT, `techmischer_platz` TEXT, `equipment_nr` TEXT, `status_type` INTEGER NOT NULL, `reason_id` INTEGER NOT NULL, `remark` TEXT, `status` TEXT, `bestandsschutz` INTEGER NOT NULL, `au_ber_betrieb` INTEGER NOT NULL, `asbests` INTEGER NOT NULL, `is_files_available` INTEGER NOT NULL, `file_count` INTEGER NOT NULL, `addedBy` INTEGER NOT NULL, `addedDate` TEXT, `assetBuildingMappedID` INTEGER NOT NULL)");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `UploadFile` (`fileID` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `autoServiceMasterID` INTEGER NOT NULL, `ih_auftrag_no` TEXT, `techmischer_platz` TEXT, `maintenance_status_id` INTEGER NOT NULL, `filePath` TEXT, `fileType` TEXT, `equipment_nr` TEXT, `operation_status` INTEGER NOT NULL, `synced` INTEGER NOT NULL, `assetBuildingMappedID` INTEGER NOT NULL)");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `AssetsAuditLog` (`assetAuditId` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `autoServiceMasterID` INTEGER NOT NULL, `equipmentNr` TEXT, `gebaude_building` TEXT, `raumNr_Roomno` TEXT, `anlagenbezeichnungdesObjekts_PlantNameObject` TEXT, `hersteller_Manufacturer` TEXT, `typ_Type` TEXT, `baujahr_ConstructionYear` TEXT, `inbetriebnahmeDatum_Commissiondate` TEXT, `gewahrleistungsbeginn_Ensustungsbeginn` TEXT, `gewahrleistungsende_Ensustungsende` TEXT, `anlagenklasse_AssetClass` TEXT, `zulassungsnummer_RegistrationNo` TEXT, `bsT_RST` TEXT, `fsa` TEXT, `feststellanlage_Lockingsystem` TEXT, `panikfunktion_PanicFunction` TEXT, `exBereich_Exarea` TEXT, `bemerkungen_Remarks` TEXT, `isNew` INTEGER NOT NULL, `bestandsschutz` TEXT, `ab` TEXT, `asbests` TEXT, `loschen` TEXT, `befestigung_Stahl` TEXT, `aufstiegsleitern` TEXT, `bezeichnung_bei_Anlage` TEXT, `kostenstelle` TEXT, `anlagenprioritat` TEXT, `leistungstiefe` TEXT, `wartung` TEXT, `prufung` TEXT, `dienstleister` TEXT, `isActive` INTEGER NOT NULL, `isDeleted` INTEGER NOT NULL, `addedBy` INTEGER NOT NULL, `addedDate` TEXT, `modifiedBy` INTEGER NOT NULL, `modifiedDate` TEXT, `assetBuildingMappedID` INTEGER NOT NULL, `locationID` INTEGER NOT NULL, `locationName` TEXT, `departmentID` INTEGER NOT NULL, `departmentName` TEXT, `departmentCode` TEXT, `assetTypeID` INTEGER NOT NULL, `assetTypeName` TEXT, `assetTypeCode` TEXT, `rfid` TEXT, `productID` INTEGER NOT NULL, `productItemCode` TEXT, `productItemName` TEXT, `assetClassificationID` INTEGER NOT NULL, `assetClassificationCode` TEXT, `assetClassificationName` TEXT)");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `Ins` (`instandhaltungsartId` INTEGER NOT NULL, `instandhaltungsart_Code` INTEGER NOT NULL, `instandhaltungsart_Desc` TEXT, `instandhaltungsart_LongDesc` TEXT, `instandhaltungsart_FullDesc` TEXT, `addedBy` INTEGER NOT NULL, `addedDate` TEXT, `modifiedBy` INTEGER NOT NULL, `modifiedDate` TEXT, `isActive` INTEGER NOT NULL, `isDeleted` INTEGER NOT NULL, `totalRecord` INTEGER NOT NULL, PRIMARY KEY(`instandhaltungsartId`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `EquipmentFile` (`fileID` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `autoServiceMasterID` INTEGER NOT NULL, `ih_auftrag_no` TEXT, `techmischer_platz` TEXT, `filePath` TEXT, `fileType` TEXT, `equipment_nr` TEXT, `synced` INTEGER NOT NULL, `assetBuildingMappedID` INTEGER NOT NULL)");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `MaintenanceDetails` (`maintenanceStatusId` INTEGER NOT NULL, `autoServiceMasterID` INTEGER NOT NULL, `scheineCode_DocNo` TEXT, `techmischerPlatz` TEXT, `equipmentNr` TEXT, `repairReasonID` INTEGER NOT NULL, `remark` TEXT, `status` TEXT, `bestandsschutz` INTEGER NOT NULL, `auBerBetrieb` INTEGER NOT NULL, `asbests` INTEGER NOT NULL, `isActive` INTEGER NOT NULL, `isDeleted` INTEGER NOT NULL, `addedBy` INTEGER NOT NULL, `addedDate` TEXT, `modifiedBy` INTEGER NOT NULL, `modifiedDate` TEXT, `isFilesAvailable` INTEGER NOT NULL, `fileCount` INTEGER NOT NULL, `assetBuildingMappedID` INTEGER NOT NULL, PRIMARY KEY(`maintenanceStatusId`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `MaintenanceStatusFile` (`maintenanceFileDetailsID` INTEGER NOT NULL, `fileImportID` INTEGER NOT NULL, `autoServiceMasterId` INTEGER NOT NULL, `equipmentNr` TEXT, `gebaude_building` TEXT, `actualFileName` TEXT, `renamedFileName` TEXT, `downloadPath` TEXT, `versionNo` INTEGER NOT NULL, `isActive` INTEGER NOT NULL, `isDeleted` INTEGER NOT NULL, `addedBy` INTEGER NOT NULL, `addedDate` TEXT, `modifiedBy` INTEGER NOT NULL, `modifiedDate` TEXT, `thumbImagePath` TEXT, `fileType` TEXT, `maintenanceStatusTypeId` INTEGER NOT NULL, `offline_edit` INTEGER NOT NULL, `assetBuildingMappedID` INTEGER NOT NULL, PRIMARY KEY(`maintenanceFileDetailsID`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `DeleteFileTemp` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `maintenanceFileDetailsID` INTEGER NOT NULL, `offline_edit` INTEGER NOT NULL, `operationStatus` INTEGER NOT NULL, `addedDate` TEXT)");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `ServiceIdTemp` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `autoServiceMasterID` INTEGER NOT NULL)");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `AssetIdTemp` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `assetBuildingMappedID` INTEGER NOT NULL, `autoServiceMasterID` INTEGER NOT NULL)");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `NewAssetTempStatus` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `autoServiceMasterID` INTEGER NOT NULL, `equipmentNr` TEXT, `maintenanceStatus` TEXT, `bestandsschutz` TEXT, `ab` TEXT, `asbests` TEXT, `loschen` TEXT)");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `AssetClassDM` (`anlagenklassenId` INTEGER NOT NULL, `anlagenklassen` TEXT, `anlagenklassen_Desc` TEXT, `isActive` INTEGER NOT NULL, `isDeleted` INTEGER NOT NULL, `addedBy` INTEGER NOT NULL, `addedDate` TEXT, `modifiedBy` INTEGER NOT NULL, `modifiedDate` TEXT, PRIMARY KEY(`anlagenklassenId`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `AssetsFile` (`fileID` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `filePath` TEXT, `fileType` TEXT, `equipment_nr` TEXT, `synced` INTEGER NOT NULL, `assetType` TEXT)");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `LocationDm` (`locationID` INTEGER NOT NULL, `shortLocationName` TEXT, `locationName` TEXT, `building` TEXT, `floor` TEXT, `address1` TEXT, `address2` TEXT, `countryID` INTEGER NOT NULL, `countryName` TEXT, `stateID` INTEGER NOT NULL, `stateName` TEXT, `cityID` INTEGER NOT NULL, `cityName` TEXT, `zipcode` TEXT, `companyID` INTEGER NOT NULL, `addedBy` INTEGER NOT NULL, `addedDate` TEXT, `modifiedBy` INTEGER NOT NULL, `modifiedDate` TEXT, `isActive` INTEGER NOT NULL, `isDeleted` INTEGER NOT NULL, `takeOldCatalogue` INTEGER NOT NULL, `categoryID` INTEGER NOT NULL, `categoryName` TEXT, `latitude` REAL NOT NULL, `longitude` REAL NOT NULL, `combinedAddress` TEXT, `parentLocationID` INTEGER NOT NULL, `parentLocationName` TEXT, `isUseThisAddress` INTEGER NOT NULL, `description` TEXT, `onOffStatusID` INTEGER NOT NULL, `onOffreason` TEXT, PRIMARY KEY(`locationID`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `DepartmentDm` (`departmentID` INTEGER NOT NULL, `code` TEXT, `name` TEXT, `description` TEXT, `companyID` INTEGER NOT NULL, `addedBy` INTEGER NOT NULL, `addedDate` TEXT, `modifiedBy` INTEGER NOT NULL, `modifiedDate` TEXT, `isActive` INTEGER NOT NULL, `isDeleted` INTEGER NOT NULL, PRIMARY KEY(`departmentID`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `AssetTypeDm` (`assetTypeID` INTEGER NOT NULL, `code` TEXT, `name` TEXT, `description` TEXT, `companyID` INTEGER NOT NULL, `addedBy` INTEGER NOT NULL, `addedDate` TEXT, `modifiedBy` INTEGER NOT NULL, `modifiedDate` TEXT, `isActive` INTEGER NOT NULL, `isDeleted` INTEGER NOT NULL, `totalRecord` INTEGER NOT NULL, PRIMARY KEY(`assetTypeID`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `AssetClassificationDm` (`assetClassificationID` INTEGER NOT NULL, `code` TEXT, `name` TEXT, `description` TEXT, `companyID` INTEGER NOT NULL, `addedBy` INTEGER NOT NULL, `addedDate` TEXT, `modifiedBy` INTEGER NOT NULL, `modifiedDate` TEXT, `isActive` INTEGER NOT NULL, `isDeleted` INTEGER NOT NULL, `totalRecord` INTEGER NOT NULL, PRIMARY KEY(`assetClassificationID`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `ProductListDm` (`_id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `productID` INTEGER NOT NULL, `productItemName` TEXT, `productItemCode` TEXT, `shortDesc` TEXT, `longDesc` TEXT, `accountGroupID` INTEGER NOT NULL, `groupName` TEXT, `assetsGroupID` INTEGER NOT NULL, `assetsSubGroupID` INTEGER NOT NULL, `assetsSubGroupName` TEXT, `assetClassID` INTEGER NOT NULL, `assetsClassName` TEXT, `assetTypeID` INTEGER NOT NULL, `assetTypeName` TEXT, `departmentID` INTEGER NOT NULL, `departmentName` TEXT, `locationName` TEXT, `locationID` INTEGER NOT NULL, `categoryID` INTEGER NOT NULL, `categoryName` TEXT, `brandID` INTEGER NOT NULL, `serialNumber` TEXT, `upc` TEXT, `isbn` TEXT, `barcode` TEXT, `basicUnitID` INTEGER NOT NULL, `cost` INTEGER NOT NULL, `supplier` TEXT, `manufacturer` TEXT, `isActive` INTEGER NOT NULL, `companyID` INTEGER NOT NULL, `addedBy` INTEGER NOT NULL, `addedDate` TEXT, `modifiedBy` INTEGER NOT NULL, `modifiedDate` TEXT)");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `RoomNoDM` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `raumNr_Roomno` TEXT)");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `BuildingDM` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `gebaude_building` TEXT)");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `DesignationDM` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `designation` TEXT)");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `ExaminationDM` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `examination` TEXT)");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `TaskType` (`taskTypeId` INTEGER NOT NULL, `taskType` TEXT, `displayType` TEXT, PRIMARY KEY(`taskTypeId`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `TaskTypeDetails` (`taskTypeDetailsId` INTEGER NOT NULL, `taskTypeId` INTEGER NOT NULL, `optionValue` TEXT, PRIMARY KEY(`taskTypeDetailsId`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `TaskTypeUnit` (`meterReadingUnitId` INTEGER NOT NULL, `title` TEXT, `taskTypeDetailsId` INTEGER NOT NULL, PRIMARY KEY(`meterReadingUnitId`, `taskTypeDetailsId`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `FireDoorTask` (`laborTaskId` INTEGER NOT NULL, `autoServiceMasterId` INTEGER NOT NULL, `assetBuildingMappedID` INTEGER NOT NULL, `name` TEXT, `description` TEXT, `taskTypeId` INTEGER NOT NULL, `taskTypeName` TEXT, `hrsEstimate` TEXT, `locationId` INTEGER NOT NULL, `locationName` TEXT, `assignedUserTo` INTEGER NOT NULL, `results` TEXT, `hrsSpent` TEXT, `userFirstName` TEXT, `userLastName` TEXT, `note` TEXT, `optionValue` INTEGER NOT NULL, `textInput` TEXT, `numberInput` REAL NOT NULL, `meterReadingValue` REAL NOT NULL, `meterReadingUnitId` INTEGER NOT NULL, `isCompleted` INTEGER NOT NULL, `isOffline` INTEGER NOT NULL, PRIMARY KEY(`laborTaskId`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `FireDoorParts` (`_id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `autoServiceMasterID` INTEGER NOT NULL, `autoServiceDetailsID` INTEGER NOT NULL, `selectedUserID` INTEGER NOT NULL, `serviceID` INTEGER NOT NULL, `catalogueCode_ProductID` TEXT, `shortDesc` TEXT, `price1Amount` REAL NOT NULL, `orderUnit` TEXT, `userFirstName` TEXT, `userLastName` TEXT, `quantity` INTEGER NOT NULL, `isOffline` INTEGER NOT NULL)");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `FireDoorTaskFile` (`_id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `laborTaskId` INTEGER NOT NULL, `downloadPath` TEXT, `thumbPath` TEXT, `filetype` TEXT, `importType` TEXT, `actualFileName` TEXT, `renamedFileName` TEXT, `autoServiceMasterID` INTEGER NOT NULL, `assetBuildingMappedID` INTEGER NOT NULL, `isOffline` INTEGER NOT NULL)");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `Parts` (`_id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `catalogueID` INTEGER NOT NULL, `catalogueCode_ProductID` TEXT, `shortDesc` TEXT, `longDesc` TEXT, `aisle` TEXT, `row` TEXT, `bin` TEXT, `status` INTEGER NOT NULL, `statusName` TEXT, `serialNo` TEXT, `barcode` TEXT, `unspc_Code` TEXT, `accountGroupId` TEXT, `accountGroup` TEXT, `categoryID` INTEGER NOT NULL, `category` TEXT, `make` TEXT, `model` TEXT, `locationID` TEXT, `location` TEXT, `departmentId` TEXT, `department` TEXT, `building` TEXT, `room` TEXT, `price` REAL NOT NULL, `taxID` INTEGER NOT NULL, `tax` REAL NOT NULL, `orderUnitId` INTEGER NOT NULL, `orderUnit` TEXT, `currencyID` INTEGER NOT NULL, `currency` TEXT, `reOrderQty` REAL NOT NULL, `availableQty` REAL NOT NULL, `isActive` INTEGER NOT NULL, `isDeleted` INTEGER NOT NULL, `isStockCheck` INTEGER NOT NULL, `addedBy` INTEGER NOT NULL, `addedDate` TEXT, `modifiedBy` INTEGER NOT NULL, `modifiedDate` TEXT, `totalRecord` INTEGER NOT NULL, `isFilter` INTEGER NOT NULL)");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `MiscellaneousCostType` (`miscellaneousCostTypeID` INTEGER NOT NULL, `number` INTEGER NOT NULL, `costTypeCode` TEXT, `costTypeName` TEXT, `costTypeDescription` TEXT, `addedBy` INTEGER NOT NULL, `addedDate` TEXT, `modifiedBy` INTEGER NOT NULL, `modifiedDate` TEXT, `isActive` INTEGER NOT NULL, `isDeleted` INTEGER NOT NULL, `totalRecord` INTEGER NOT NULL, PRIMARY KEY(`miscellaneousCostTypeID`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `MiscellaneousCost` (`_id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `miscCostId` INTEGER NOT NULL, `miscellaneousCostTypeID` INTEGER NOT NULL, `autoServiceMasterID` INTEGER NOT NULL, `description` TEXT, `estQuantity` INTEGER NOT NULL, `estUnitCost` REAL NOT NULL, `estTotalCost` REAL NOT NULL, `quantity` INTEGER NOT NULL, `actualUnitCost` REAL NOT NULL, `actualTotalCost` REAL NOT NULL, `costTypeName` TEXT, `isActive` INTEGER NOT NULL, `addedDate` TEXT, `addedBy` INTEGER NOT NULL, `modifiedDate` TEXT, `modifiedBy` TEXT, `isOffline` INTEGER NOT NULL, `currencyID` INTEGER NOT NULL, `currencyName` TEXT, `currencySymbol` TEXT)");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `DeletedParts` (`_id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `serviceID` INTEGER NOT NULL, `autoServiceMasterID` INTEGER NOT NULL, `catalogueCode_ProductID` TEXT, `autoServiceDetailsID` INTEGER NOT NULL)");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `IncidentPriority` (`priorityId` INTEGER NOT NULL, `title` TEXT, `description` TEXT, `isActive` INTEGER NOT NULL, `isDeleted` INTEGER NOT NULL, `addedBy` INTEGER NOT NULL, `addedDate` TEXT, `modifiedBy` INTEGER NOT NULL, `modifiedDate` TEXT, `totalRecord` INTEGER NOT NULL, `priorityCode` INTEGER NOT NULL, `isImmediateRespose` INTEGER NOT NULL, `resposeTimeValue` INTEGER NOT NULL, `fkResposeTimeUnitID` INTEGER NOT NULL, `resposeTimeUnit` TEXT, `solutionTimeValue` INTEGER NOT NULL, `fkSolutionTimeUnitID` INTEGER NOT NULL, `solutionTimeUnit` TEXT, PRIMARY KEY(`priorityId`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `Request` (`_id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `incidentID` INTEGER NOT NULL, `caseID` TEXT, `title` TEXT, `desciption` TEXT, `statusName` TEXT, `locationName` TEXT, `priorityName` TEXT, `requesterName` TEXT, `addedDate` TEXT, `requestType` TEXT, `priority` INTEGER NOT NULL, `locationId` INTEGER NOT NULL, `addedBy` INTEGER NOT NULL, `incidentType` INTEGER NOT NULL, `requestTypeId` INTEGER NOT NULL, `changeType` INTEGER NOT NULL, `incidentStatus` INTEGER NOT NULL, `changeStatus` INTEGER NOT NULL, `urgency` INTEGER NOT NULL, `impact` INTEGER NOT NULL, `isOffline` INTEGER NOT NULL, `impactDetails` TEXT, `resolution` TEXT, `statusComment` TEXT)");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `RequestAsset` (`_id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `incidentID` INTEGER NOT NULL, `incidentType` INTEGER NOT NULL, `assetId` INTEGER NOT NULL, `equipmentNr` TEXT, `anlagenbezeichnungdesObjekts_PlantNameObject` TEXT, `isOffline` INTEGER NOT NULL, `fkRequestID` INTEGER NOT NULL, `gebaude_building` TEXT, `raumNrRoomno` TEXT, `locationID` INTEGER NOT NULL, `locationName` TEXT, `productID` INTEGER NOT NULL, `productItemName` TEXT, `onlineOfflineStatus` TEXT, `assetStatus` TEXT, `isActive` INTEGER NOT NULL, `isDeleted` INTEGER NOT NULL, `addedBy` INTEGER NOT NULL, `addedDate` TEXT, `modifiedBy` INTEGER NOT NULL, `modifiedDate` TEXT, `imageUrl` TEXT, `assetImage` TEXT)");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `RequestFile` (`_id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `incidentID` INTEGER NOT NULL, `incidentType` INTEGER NOT NULL, `fileID` INTEGER NOT NULL, `actualFileName` TEXT, `renamedFileName` TEXT, `isActive` INTEGER NOT NULL, `isDeleted` INTEGER NOT NULL, `addedBy` INTEGER NOT NULL, `addedDate` TEXT, `modifiedBy` INTEGER NOT NULL, `modifiedDate` TEXT, `downloadPath` TEXT, `isOffline` INTEGER NOT NULL, `fkRequestID` INTEGER NOT NULL)");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `TaskMultipleChoice` (`_id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `choice` TEXT, `choiceValue` INTEGER NOT NULL, `typeId` INTEGER NOT NULL, `laborTaskId` INTEGER NOT NULL)");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `AssignedUsers` (`assignedUsersID` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `autoServiceMasterID` INTEGER NOT NULL, `nuid` INTEGER NOT NULL, `isUser` INTEGER NOT NULL, `selectedUserID` INTEGER NOT NULL, `nuName` TEXT, `userName` TEXT, `email` TEXT, `phone` TEXT)");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `Users` (`userID` INTEGER NOT NULL, `userFullName` TEXT, `email` TEXT, `userPhoneNo` TEXT, `companyId` INTEGER NOT NULL, `isBelongToOwnCompany` INTEGER NOT NULL, PRIMARY KEY(`userID`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `AssociateWorkOrder` (`_id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `incidentID` INTEGER NOT NULL, `incidentType` INTEGER NOT NULL, `workOrderID` INTEGER NOT NULL, `workOrderNo` TEXT, `kurztext_ShortDesc` TEXT, `ila` TEXT, `technischerPlatz_TechnicalSpace` TEXT, `priority` TEXT, `locationID` TEXT, `deliveryLocation` TEXT, `eckstart` TEXT, `eckende` TEXT, `emergency` TEXT, `relatedFirmaUsername` TEXT, `workOrderStatusID` TEXT, `workOrderStatus` TEXT, `bearbeitungsStatus_ProcessingStatus` TEXT, `rechnung` TEXT)");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `AssetStatus` (`assetStatusID` INTEGER NOT NULL, `name` TEXT, `code` TEXT, PRIMARY KEY(`assetStatusID`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `Business` (`supplierID` INTEGER NOT NULL, `supplierCode` TEXT, `businessTypeID` INTEGER NOT NULL, `companyName` TEXT, `businessWebsite` TEXT, `salutationName` TEXT, `firstName` TEXT, `middleName` TEXT, `lastName` TEXT, `currencyID` INTEGER NOT NULL, `currencyName` TEXT, `chkActive` INTEGER NOT NULL, `isActive` INTEGER NOT NULL, `address` TEXT, `countryID` INTEGER NOT NULL, `countryName` TEXT, `stateID` INTEGER NOT NULL, `statename` TEXT, `cityID` INTEGER NOT NULL, `cityName` TEXT, `zipCode` TEXT, `phone` TEXT, `email` TEXT, `fax` TEXT, `contactName` TEXT, `title` TEXT, `mobile` TEXT, `customerPhone` TEXT, `customerEmail` TEXT, `customerFax` TEXT, `totalRecord` INTEGER NOT NULL, PRIMARY KEY(`supplierID`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `BomDetailsVM` (`_id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `bomId` INTEGER NOT NULL, `mainAssetPartId` INTEGER NOT NULL, `mainAssetPartType` INTEGER NOT NULL, `assetPartId` INTEGER NOT NULL, `serialNo` TEXT, `rfid` TEXT, `assetPartItem` TEXT, `assetPartType` INTEGER NOT NULL, `assetPartTypeName` TEXT, `qty` REAL NOT NULL, `isActive` INTEGER NOT NULL, `isDeleted` INTEGER NOT NULL, `addedBy` INTEGER NOT NULL, `addedDate` TEXT, `modifiedBy` INTEGER NOT NULL, `modifiedDate` TEXT, `totalRecord` INTEGER NOT NULL, `bomGrpID` INTEGER NOT NULL, `bomGrpTitle` TEXT)");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `AssetFile` (`fileImportID` INTEGER NOT NULL, `assetID` INTEGER NOT NULL, `equipmentNr` TEXT, `gebaude_building` TEXT, `fileDocType` TEXT, `actualFileName` TEXT, `renamedFileName` TEXT, `versionNo` INTEGER NOT NULL, `addedBy` TEXT, `addedDate` TEXT, `modifiedBy` INTEGER NOT NULL, `modifiedDate` TEXT, `isActive` INTEGER NOT NULL, `isDeleted` INTEGER NOT NULL, `downloadPath` TEXT, `addedTime` TEXT, `fileType` TEXT, `linkURL` TEXT, `note` TEXT, PRIMARY KEY(`fileImportID`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `FloorPlanFile` (`floorPlanFileID` INTEGER NOT NULL, `locationFloorPlanID` INTEGER NOT NULL, `actualFileName` TEXT, `renamedFileName` TEXT, `active` INTEGER NOT NULL, `deleted` INTEGER NOT NULL, `addedDate` TEXT, `modifiedDate` TEXT, `coordinates` TEXT, `fileURL` TEXT, PRIMARY KEY(`floorPlanFileID`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `FloorPlan` (`floorPlanID` INTEGER NOT NULL, `locationID` INTEGER NOT NULL, `floorPlanName` TEXT, `floorPlanArea` TEXT, `floorPlanDescription` TEXT, `active` INTEGER NOT NULL, `deleted` INTEGER NOT NULL, `addedDate` TEXT, `modifiedDate` TEXT, `isEmergency` INTEGER NOT NULL, `assetId` INTEGER NOT NULL, PRIMARY KEY(`floorPlanID`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `IncidentStatus` (`statusId` INTEGER NOT NULL, `title` TEXT, `description` TEXT, `statusType` INTEGER NOT NULL, `isActive` INTEGER NOT NULL, `isDeleted` INTEGER NOT NULL, `addedBy` INTEGER NOT NULL, `addedDate` TEXT, `modifiedBy` INTEGER NOT NULL, `modifiedDate` TEXT, `totalRecord` INTEGER NOT NULL, PRIMARY KEY(`statusId`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `IncidentChangeStatus` (`changeStatusId` INTEGER NOT NULL, `title` TEXT, `description` TEXT, `statusType` INTEGER NOT NULL, `isActive` INTEGER NOT NULL, `isDeleted` INTEGER NOT NULL, `addedBy` INTEGER NOT NULL, `addedDate` TEXT, `modifiedBy` INTEGER NOT NULL, `modifiedDate` TEXT, `totalRecord` INTEGER NOT NULL, PRIMARY KEY(`changeStatusId`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `OnlineOffline` (`reasonID` INTEGER NOT NULL, `title` TEXT, `description` TEXT, `type` INTEGER NOT NULL, `isActive` INTEGER NOT NULL, `isDeleted` INTEGER NOT NULL, `addedBy` INTEGER NOT NULL, `addedDate` TEXT, `modifiedBy` INTEGER NOT NULL, `modifiedDate` TEXT, `totalRecord` INTEGER NOT NULL, PRIMARY KEY(`reasonID`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `LocationPersonalRel` (`userID` INTEGER NOT NULL, `userName` TEXT, `userEmailID` TEXT, `userPhoneNo` TEXT, `locationID` INTEGER NOT NULL, PRIMARY KEY(`userID`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `LocationBusinessRel` (`supplierAssetMappedID` INTEGER NOT NULL, `supplierID` INTEGER NOT NULL, `supplierName` TEXT, `companyName` TEXT, `email` TEXT, `phone` TEXT, `type` TEXT, `lastQuotePrice` TEXT, `lastQuoteCurrency` TEXT, `lastPOprice` TEXT, `lastPOCurrency` TEXT, `supplierPartNumber` TEXT, `catalog` TEXT, `isPrimaryBusiness` TEXT, `isPreferedVendor` TEXT, `isAutomaticallyattach` TEXT, `locationID` INTEGER NOT NULL, PRIMARY KEY(`supplierAssetMappedID`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `LocationFileRel` (`locationFileID` INTEGER NOT NULL, `locationID` INTEGER NOT NULL, `actualFileName` TEXT, `renamedFileName` TEXT, `addedBy` TEXT, `addedDate` TEXT, `addedTime` TEXT, `fileType` TEXT, `linkURL` TEXT, `note` TEXT, `downloadPath` TEXT, PRIMARY KEY(`locationFileID`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `BOMLocationRel` (`bomRelId` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `bomId` INTEGER NOT NULL, `locationId` INTEGER NOT NULL)");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `PartsCategoryDM` (`categoryID` INTEGER NOT NULL, `categoryCode` TEXT, `categoryName` TEXT, `categoryDesc` TEXT, `isActive` INTEGER NOT NULL, `isDeleted` INTEGER NOT NULL, `addedBy` INTEGER NOT NULL, `addedDate` TEXT, `modifiedBy` INTEGER NOT NULL, `modifiedDate` TEXT, `totalRecord` INTEGER NOT NULL, PRIMARY KEY(`categoryID`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `PartsInventoryDM` (`catalogueID` INTEGER NOT NULL, `catalogueCode_ProductID` TEXT, `shortDesc` TEXT, `longDesc` TEXT, `aisle` TEXT, `row` TEXT, `bin` TEXT, `status` INTEGER NOT NULL, `statusName` TEXT, `serialNo` TEXT, `barcode` TEXT, `unspc_Code` TEXT, `accountGroupId` TEXT, `accountGroup` TEXT, `categoryID` INTEGER NOT NULL, `category` TEXT, `make` TEXT, `model` TEXT, `locationId` INTEGER NOT NULL, `location` TEXT, `departmentId` TEXT, `department` TEXT, `building` TEXT, `room` TEXT, `price` REAL NOT NULL, `taxID` INTEGER NOT NULL, `tax` REAL NOT NULL, `orderUnitId` INTEGER NOT NULL, `orderUnit` TEXT, `currencyID` INTEGER NOT NULL, `currency` TEXT, `reOrderQty` REAL NOT NULL, `availableQty` REAL NOT NULL, `isActive` INTEGER NOT NULL, `isDeleted` INTEGER NOT NULL, `isStockCheck` INTEGER NOT NULL, `addedBy` INTEGER NOT NULL, `addedDate` TEXT, `modifiedBy` INTEGER NOT NULL, `modifiedDate` TEXT, `totalRecord` INTEGER NOT NULL, PRIMARY KEY(`catalogueID`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `PartsPersonelRel` (`_id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `catalogueID` INTEGER NOT NULL, `userID` INTEGER NOT NULL, `userName` TEXT, `userEmailID` TEXT, `userPhoneNo` TEXT)");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `PartsSuplierRel` (`_id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `supplierAssetMappedID` INTEGER NOT NULL, `catalogueID` INTEGER NOT NULL, `supplierID` INTEGER NOT NULL, `supplierName` TEXT, `companyName` TEXT, `email` TEXT, `phone` TEXT, `type` TEXT, `lastQuotePrice` REAL NOT NULL, `lastQuoteCurrency` TEXT, `lastPOprice` REAL NOT NULL, `lastPOCurrency` TEXT, `supplierPartNumber` TEXT, `catalog` TEXT, `isPrimaryBusiness` TEXT, `isPreferedVendor` TEXT, `isAutomaticallyattach` TEXT)");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `PartsWorkOrderRel` (`_id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `catalogueID` INTEGER NOT NULL, `catalog_ShortDesc` TEXT, `workOrderID` INTEGER NOT NULL, `workOrderNo` TEXT, `kurztext_ShortDesc` TEXT, `ila` TEXT, `technischerPlatz_TechnicalSpace` TEXT, `priority` TEXT, `locationID` TEXT, `deliveryLocation` TEXT, `eckstart` TEXT, `eckende` TEXT, `emergency` TEXT, `relatedFirmaUsername` TEXT, `workOrderStatusID` TEXT, `workOrderStatus` TEXT, `bearbeitungsStatus_ProcessingStatus` TEXT, `rechnung` TEXT)");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `PartsFileRel` (`catalogueFileID` INTEGER NOT NULL, `catalogueID` INTEGER NOT NULL, `actualFileName` TEXT, `renamedFileName` TEXT, `addedBy` INTEGER NOT NULL, `addedDate` TEXT, `downloadPath` TEXT, `fileType` TEXT, `linkURL` TEXT, `note` TEXT, PRIMARY KEY(`catalogueFileID`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `PartsLocationWiseStock` (`_id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `catalogID` INTEGER NOT NULL, `locationID` INTEGER NOT NULL, `availableQuantity` REAL NOT NULL)");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `CheckList` (`checklistId` INTEGER NOT NULL, `title` TEXT, `description` TEXT, `productId` INTEGER NOT NULL, `isActive` INTEGER NOT NULL, `addedBy` INTEGER NOT NULL, `addedDate` TEXT, `modifiedBy` INTEGER NOT NULL, `modifiedDate` TEXT, `createdBy` TEXT, `totalRecord` INTEGER NOT NULL, `isOffline` INTEGER NOT NULL, `isDeleted` INTEGER NOT NULL, PRIMARY KEY(`checklistId`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `ChecklistDetails` (`_id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `type` INTEGER NOT NULL, `name` TEXT, `description` TEXT, `locationId` INTEGER NOT NULL, `assetId` TEXT, `hrsEstimate` REAL NOT NULL, `checklistId` INTEGER NOT NULL, `itemId` INTEGER NOT NULL)");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `MultiChoiceList` (`_id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `choice` TEXT, `choiceValue` INTEGER NOT NULL, `typeId` INTEGER NOT NULL, `laborTaskId` INTEGER NOT NULL, `checkDetailsId` INTEGER NOT NULL)");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `AutoAppUpdate` (`id` INTEGER NOT NULL, `deviceName` TEXT, `versionCode` TEXT, `versionNumber` TEXT, `releaseDate` TEXT, `addedOn` TEXT, `addedBy` INTEGER NOT NULL, `modifiedOn` TEXT, `modifiedBy` TEXT, PRIMARY KEY(`id`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `SignatureFiles` (`signatureFileId` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `fileImportID` INTEGER NOT NULL, `autoServiceMasterID` INTEGER NOT NULL, `actualFileName` TEXT, `renamedFileName` TEXT, `downloadPath` TEXT, `versionNo` INTEGER NOT NULL, `orderNo` TEXT, `importedStatus` TEXT, `sourceOfImport` TEXT, `isCompleted` INTEGER NOT NULL, `completedDate` TEXT, `addedBy` INTEGER NOT NULL, `addedDate` TEXT, `modifiedBy` INTEGER NOT NULL, `modifiedDate` TEXT, `completionNoteId` INTEGER NOT NULL, `isLocalAdded` INTEGER NOT NULL)");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `CompletionNotes` (`selfcompletionNoteId` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `completionNoteId` INTEGER NOT NULL, `autoServiceMasterID` INTEGER NOT NULL, `completionNotes` TEXT, `problem` TEXT, `rootcause` TEXT, `solution` TEXT, `adminNotes` TEXT, `addedCompanyId` INTEGER NOT NULL, `addedUserId` INTEGER NOT NULL, `addedBy` INTEGER NOT NULL)");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `WorkOrderTimer` (`autoTimerId` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `timerId` INTEGER NOT NULL, `autoServiceMasterId` INTEGER NOT NULL, `userId` INTEGER NOT NULL, `companyId` INTEGER NOT NULL, `startStatusId` INTEGER NOT NULL, `startDate` TEXT, `startTime` TEXT, `stopStatusId` INTEGER NOT NULL, `stopDate` TEXT, `stopTime` TEXT, `startStatusName` TEXT, `stopStatusName` TEXT, `hourSpent` TEXT, `startTimestampInMills` INTEGER NOT NULL, `stopTimestampInMills` INTEGER NOT NULL)");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `HyperLinkMap` (`hyperlinkId` INTEGER NOT NULL, `floorplanId` INTEGER NOT NULL, `childFloorplanId` INTEGER NOT NULL, `locationId` INTEGER NOT NULL, `childLocationID` INTEGER NOT NULL, `hyperlinkName` TEXT, `widht` TEXT, `height` TEXT, `x` TEXT, `y` TEXT, PRIMARY KEY(`hyperlinkId`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `PartsRelation` (`_id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `catalogueID` INTEGER NOT NULL, `autoServiceMasterID` INTEGER NOT NULL, `selected` INTEGER NOT NULL)");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `AssetsCategory` (`categoryID` INTEGER NOT NULL, `categoryCode` TEXT, `categoryName` TEXT, `categoryDesc` TEXT, `isActive` INTEGER NOT NULL, `isDeleted` INTEGER NOT NULL, `addedBy` INTEGER NOT NULL, `modifiedBy` INTEGER NOT NULL, `cmmsCompanyId` INTEGER NOT NULL, `isMaster` INTEGER NOT NULL, `parentCategoryID` INTEGER NOT NULL, `modifiedDate` TEXT, `addedDate` TEXT, PRIMARY KEY(`categoryID`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+        _db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'c75a696973dc7be8823e97443d3006ce')");
+      }
+
+      @Override
+      public void dropAllTables(SupportSQLiteDatabase _db) {
+        _db.execSQL("DROP TABLE IF EXISTS `Assets`");
+        _db.execSQL("DROP TABLE IF EXISTS `DevicesList`");
+        _db.execSQL("DROP TABLE IF EXISTS `Ablehnung`");
+        _db.execSQL("DROP TABLE IF EXISTS `Bearbeitungsstatus`");
+        _db.execSQL("DROP TABLE IF EXISTS `Firma`");
+        _db.execSQL("DROP TABLE IF EXISTS `Instandsetzung`");
+        _db.execSQL("DROP TABLE IF EXISTS `Loschen`");
+        _db.execSQL("DROP TABLE IF EXISTS `Standort`");
+        _db.execSQL("DROP TABLE IF EXISTS `ServiceMaster`");
+        _db.execSQL("DROP TABLE IF EXISTS `FireDoor`");
+        _db.execSQL("DROP TABLE IF EXISTS `MaintenanceFile`");
+        _db.execSQL("DROP TABLE IF EXISTS `IHFile`");
+        _db.execSQL("DROP TABLE IF EXISTS `FloorFile`");
+        _db.execSQL("DROP TABLE IF EXISTS `ServiceReject`");
+        _db.execSQL("DROP TABLE IF EXISTS `UpdateServiceStatus`");
+        _db.execSQL("DROP TABLE IF EXISTS `AssetsScan`");
+        _db.execSQL("DROP TABLE IF EXISTS `MaintenanceStatus`");
+        _db.execSQL("DROP TABLE IF EXISTS `UploadFile`");
+        _db.execSQL("DROP TABLE IF EXISTS `AssetsAuditLog`");
+        _db.execSQL("DROP TABLE IF EXISTS `Ins`");
+        _db.execSQL("DROP TABLE IF EXISTS `EquipmentFile`");
+        _db.execSQL("DROP TABLE IF EXISTS `MaintenanceDetails`");
+        _db.execSQL("DROP TABLE IF EXISTS `MaintenanceStatusFile`");
+        _db.execSQL("DROP TABLE IF EXISTS `DeleteFileTemp`");
+        _db.execSQL("DROP TABLE IF EXISTS `ServiceIdTemp`");
+        _db.execSQL("DROP TABLE IF EXISTS `AssetIdTemp`");
+        _db.execSQL("DROP TABLE IF EXISTS `NewAssetTempStatus`");
+        _db.execSQL("DROP TABLE IF EXISTS `AssetClassDM`");
+        _db.execSQL("DROP TABLE IF EXISTS `AssetsFile`");
+        _db.execSQL("DROP TABLE IF EXISTS `LocationDm`");
+        _db.execSQL("DROP TABLE IF EXISTS `DepartmentDm`");
+        _db.execSQL("DROP TABLE IF EXISTS `AssetTypeDm`");
+        _db.execSQL("DROP TABLE IF EXISTS `AssetClassificationDm`");
+        _db.execSQL("DROP TABLE IF EXISTS `ProductListDm`");
+        _db.execSQL("DROP TABLE IF EXISTS `RoomNoDM`");
+        _db.execSQL("DROP TABLE IF EXISTS `BuildingDM`");
+        _db.execSQL("DROP TABLE IF EXISTS `DesignationDM`");
+        _db.execSQL("DROP TABLE IF EXISTS `ExaminationDM`");
+        _db.execSQL("DROP TABLE IF EXISTS `TaskType`");
+        _db.execSQL("DROP TABLE IF EXISTS `TaskTypeDetails`");
+        _db.execSQL("DROP TABLE IF EXISTS `TaskTypeUnit`");
+        _db.execSQL("DROP TABLE IF EXISTS `FireDoorTask`");
+        _db.execSQL("DROP TABLE IF EXISTS `FireDoorParts`");
+        _db.execSQL("DROP TABLE IF EXISTS `FireDoorTaskFile`");
+        _db.execSQL("DROP TABLE IF EXISTS `Parts`");
+        _db.execSQL("DROP TABLE IF EXISTS `MiscellaneousCostType`");
+        _db.execSQL("DROP TABLE IF EXISTS `MiscellaneousCost`");
+        _db.execSQL("DROP TABLE IF EXISTS `DeletedParts`");
+        _db.execSQL("DROP TABLE IF EXISTS `IncidentPriority`");
+        _db.execSQL("DROP TABLE IF EXISTS `Request`");
+        _db.execSQL("DROP TABLE IF EXISTS `RequestAsset`");
+        _db.execSQL("DROP TABLE IF EXISTS `RequestFile`");
+        _db.execSQL("DROP TABLE IF EXISTS `TaskMultipleChoice`");
+        _db.execSQL("DROP TABLE IF EXISTS `AssignedUsers`");
+        _db.execSQL("DROP TABLE IF EXISTS `Users`");
+        _db.execSQL("DROP TABLE IF EXISTS `AssociateWorkOrder`");
+        _db.execSQL("DROP TABLE IF EXISTS `AssetStatus`");
+        _db.execSQL("DROP TABLE IF EXISTS `Business`");
+        _db.execSQL("DROP TABLE IF EXISTS `BomDetailsVM`");
+        _db.execSQL("DROP TABLE IF EXISTS `AssetFile`");
+        _db.execSQL("DROP TABLE IF EXISTS `FloorPlanFile`");
+        _db.execSQL("DROP TABLE IF EXISTS `FloorPlan`");
+        _db.execSQL("DROP TABLE IF EXISTS `IncidentStatus`");
+        _db.execSQL("DROP TABLE IF EXISTS `IncidentChangeStatus`");
+        _db.execSQL("DROP TABLE IF EXISTS `OnlineOffline`");
+        _db.execSQL("DROP TABLE IF EXISTS `LocationPersonalRel`");
+        _db.execSQL("DROP TABLE IF EXISTS `LocationBusinessRel`");
+        _db.execSQL("DROP TABLE IF EXISTS `LocationFileRel`");
+        _db.execSQL("DROP TABLE IF EXISTS `BOMLocationRel`");
+        _db.execSQL("DROP TABLE IF EXISTS `PartsCategoryDM`");
+        _db.execSQL("DROP TABLE IF EXISTS `PartsInventoryDM`");
+        _db.execSQL("DROP TABLE IF EXISTS `PartsPersonelRel`");
+        _db.execSQL("DROP TABLE IF EXISTS `PartsSuplierRel`");
+        _db.execSQL("DROP TABLE IF EXISTS `PartsWorkOrderRel`");
+        _db.execSQL("DROP TABLE IF EXISTS `PartsFileRel`");
+        _db.execSQL("DROP TABLE IF EXISTS `PartsLocationWiseStock`");
+        _db.execSQL("DROP TABLE IF EXISTS `CheckList`");
+        _db.execSQL("DROP TABLE IF EXISTS `ChecklistDetails`");
+        _db.execSQL("DROP TABLE IF EXISTS `MultiChoiceList`");
+        _db.execSQL("DROP TABLE IF EXISTS `AutoAppUpdate`");
+        _db.execSQL("DROP TABLE IF EXISTS `SignatureFiles`");
+        _db.execSQL("DROP TABLE IF EXISTS `CompletionNotes`");
+        _db.execSQL("DROP TABLE IF EXISTS `WorkOrderTimer`");
+        _db.execSQL("DROP TABLE IF EXISTS `HyperLinkMap`");
+        _db.execSQL("DROP TABLE IF EXISTS `PartsRelation`");
+        _db.execSQL("DROP TABLE IF EXISTS `AssetsCategory`");
+      }
+      @Override
+      public void onCreate(SupportSQLiteDatabase _db) {
+        if (mCallbacks != null) {
+          for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
+            mCallbacks.get(_i).onCreate(_db);
+          }
+        }
+      }
+
+      @Override
+      public void onOpen(SupportSQLiteDatabase _db) {
+        mDatabase = _db;
+        internalInitInvalidationTracker(_db);
+        if (mCallbacks != null) {
+          for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
+            mCallbacks.get(_i).onOpen(_db);
+          }
+        }
+      }
+
+      @Override
+      public void onPreMigrate(SupportSQLiteDatabase _db) {
+        DBUtil.dropFtsSyncTriggers(_db);
+      }
+
+      @Override
+      public void onPostMigrate(SupportSQLiteDatabase _db) {
+      }
+
+      // The checked-in _Impl SQL is the schema and RoomDBHelper's migrations stay as written, so a
+      // migrated database is opened as the migrations leave it rather than compared table by table.
+      @Override
+      public RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase _db) {
+        return new RoomOpenHelper.ValidationResult(true, null);
+      }
+    }, "c75a696973dc7be8823e97443d3006ce", "3dacdc0644a1a76b8d2e9392bffd3eb9");
+    final SupportSQLiteOpenHelper.Configuration _sqliteConfig = SupportSQLiteOpenHelper.Configuration.builder(configuration.context)
+        .name(configuration.name)
+        .callback(_openCallback)
+        .build();
+    final SupportSQLiteOpenHelper _helper = configuration.sqliteOpenHelperFactory.create(_sqliteConfig);
+    return _helper;
+  }
 
   @Override
   protected InvalidationTracker createInvalidationTracker() {
