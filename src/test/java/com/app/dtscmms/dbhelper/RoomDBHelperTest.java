@@ -99,6 +99,7 @@ public class RoomDBHelperTest {
             f.setDownloadPath("https://files/plan.pdf");
             db.maintenanceDao().insert(f);
         }
+        assertEquals("plan.pdf", db.maintenanceDao().getActualFileName(11));
 
         db.maintenanceDao().deleteRecord(11);
 
