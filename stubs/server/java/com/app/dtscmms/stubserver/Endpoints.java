@@ -1225,12 +1225,33 @@ class Endpoints {
         return Res.json(200, out);
     }
 
+    /** A part's inventory record: the catalogue row with its people, suppliers, files and stock per location. */
     private Res partsInventory(Req r) {
-        JsonObject p = s.find("PartsInventoryDM", r.company(), "catalogueID", String.valueOf(r.qi("CatalogueID")));
+        String id = String.valueOf(r.qi("CatalogueID"));
+        JsonObject p = s.find("Parts", r.company(), "catalogueID", id);
         if (p == null) return refuse(404, "No such part");
+        JsonObject inv = p.deepCopy();
+        inv.addProperty("locationId", num(p, "locationID"));
+        inv.remove("locationID");
+        inv.remove("partsFile");
+        inv.remove("isFilter");
+        JsonObject d = s.find("PartsInventoryDetails", r.company(), "catalogueID", id);
         JsonObject o = envelope(true, 200, "");
-        o.add("partsInventoryDM", p);
+        o.add("partsInventoryDM", inv);
+        for (String k : new String[]{"personelList", "supplierList", "locationWiseStock"}) o.add(k, d != null && d.has(k) ? d.get(k) : new JsonArray());
+        o.add("fileList", arr(p, "partsFile"));
         return Res.json(200, o);
+    }
+
+    /** Seed doors name their asset only; the door carries the asset's master data, as a stored order does. */
+    void completeSeed() {
+        for (JsonObject w : s.table("WorkOrder"))
+            for (JsonObject door : objects(arr(w, "ihNotesFireDoorDetails"))) {
+                JsonObject asset = s.find("Assets", num(w, "_c"), "assetID", str(door, "assetID"));
+                if (asset == null) continue;
+                for (Map.Entry<String, JsonElement> e : asset.entrySet())
+                    if (!door.has(e.getKey()) && !e.getKey().startsWith("_") && !e.getValue().isJsonArray()) door.add(e.getKey(), e.getValue());
+            }
     }
 
     /** The bill of materials of an asset or a location, each line with its files and stock per location. */

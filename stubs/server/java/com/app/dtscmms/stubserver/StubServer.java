@@ -50,8 +50,8 @@ public class StubServer {
 
     public static StubServer start(int port) throws IOException {
         StubServer s = new StubServer();
-        s.load(Paths.get(System.getProperty("stubserver.seed", "stubs/server/seed.json")));
         s.http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        s.load(Paths.get(System.getProperty("stubserver.seed", "stubs/server/seed.json")));
         s.http.createContext(BASE_PATH, s::handle);
         s.http.start();
         return s;
@@ -79,7 +79,8 @@ public class StubServer {
 
     private static final Pattern DAY = Pattern.compile("^@D([+-]\\d+)?");
 
-    /** Seed dates may be written "@D-3 10:00:00": days from the server's start, so date filters keep matching. */
+    /** Seed dates may be written "@D-3T10:00:00" (days from the server's start, so date filters keep matching),
+     *  and addresses "@BASE/..." (the server's own base URL). */
     private void load(Path seed) throws IOException {
         JsonObject root = new JsonParser().parse(new String(Files.readAllBytes(seed), StandardCharsets.UTF_8)).getAsJsonObject();
         for (Map.Entry<String, JsonElement> e : root.entrySet()) {
@@ -87,6 +88,9 @@ public class StubServer {
             for (JsonElement r : e.getValue().getAsJsonArray()) rows.add(resolveDates(r).getAsJsonObject());
             tables.put(e.getKey(), rows);
         }
+        // files the seed rows point at ("@BASE/Files/<name>"), served like uploaded ones
+        for (JsonObject f : table("SeedFile")) files.put(str(f, "name"), java.util.Base64.getDecoder().decode(str(f, "base64")));
+        endpoints.completeSeed();
     }
 
     private JsonElement resolveDates(JsonElement e) {
@@ -96,6 +100,7 @@ public class StubServer {
             JsonArray a = e.getAsJsonArray();
             for (int i = 0; i < a.size(); i++) a.set(i, resolveDates(a.get(i)));
         } else if (e.isJsonPrimitive() && e.getAsJsonPrimitive().isString()) {
+            if (e.getAsString().startsWith("@BASE/")) return new JsonPrimitive(baseUrl() + e.getAsString().substring(6));
             Matcher m = DAY.matcher(e.getAsString());
             if (m.find()) {
                 LocalDate d = LocalDate.now().plusDays(m.group(1) == null ? 0 : Integer.parseInt(m.group(1)));
