@@ -78,7 +78,7 @@ class Endpoints {
         // work orders
         on("GET BSTFSAIHNote", this::workOrders);
         on("POST BSTFSAIHNote", this::syncWorkOrder);
-        on("GET WorkOrders", r -> obj("code", "WO-" + (20000 + s.nextCounter("workOrderCode", s.rows("WorkOrder", r.company()).size()))));
+        on("GET WorkOrders", r -> obj("code", "WO-" + s.nextCounter("workOrderCode", 10000 + s.table("WorkOrder").size())));
         on("POST WorkOrders", r -> Res.json(200, array(List.of(createWorkOrder(r)))));
         on("POST WorkOrder", r -> Res.json(200, createWorkOrder(r)));
         on("POST Ablehnung", this::reject);
@@ -483,7 +483,7 @@ class Endpoints {
             d.remove("assetFiles");
             d.remove("devicesList");
             d.remove("_c");
-            d.addProperty("assetBuildingMappedID", s.nextCounter("assetBuildingMappedID", 70000));
+            d.addProperty("assetBuildingMappedID", s.nextCounter("assetBuildingMappedID", 79000));
             d.addProperty("autoServiceMasterID", id);
             d.addProperty("equipmentNr", str(wa, "equipmentNr"));
             d.addProperty("assetID", num(wa, "assetId"));
@@ -494,7 +494,7 @@ class Endpoints {
         }
         for (JsonObject t : objects(arr(in, "laborTaskDetails"))) {
             JsonObject task = new JsonObject();
-            task.addProperty("laborTaskId", s.nextCounter("laborTaskId", 50000));
+            task.addProperty("laborTaskId", s.nextCounter("laborTaskId", 59000));
             task.addProperty("autoServiceMasterId", id);
             task.addProperty("name", str(t, "taskName"));
             task.addProperty("description", str(t, "description"));
@@ -643,7 +643,7 @@ class Endpoints {
                         : String.valueOf(str(line, "equipmentNr")).equals(str(d, "equipmentNr"))) door = d;
             if (door == null) {
                 door = new JsonObject();
-                door.addProperty("assetBuildingMappedID", s.nextCounter("assetBuildingMappedID", 70000));
+                door.addProperty("assetBuildingMappedID", s.nextCounter("assetBuildingMappedID", 79000));
                 door.add("tasks", new JsonArray());
                 door.add("parts", new JsonArray());
                 if (!w.has("ihNotesFireDoorDetails")) w.add("ihNotesFireDoorDetails", new JsonArray());

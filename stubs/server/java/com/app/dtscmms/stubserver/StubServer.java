@@ -3,6 +3,7 @@
 package com.app.dtscmms.stubserver;
 
 import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -37,7 +38,7 @@ import java.util.regex.Pattern;
 public class StubServer {
 
     public static final String BASE_PATH = "/cmmsv2_api/api/";
-    static final Gson GSON = new Gson();
+    static final Gson GSON = new GsonBuilder().disableHtmlEscaping().create();
 
     /** Seed tables and everything the app stores; rows marked "_c" belong to that company only. */
     private final Map<String, List<JsonObject>> tables = new LinkedHashMap<>();
