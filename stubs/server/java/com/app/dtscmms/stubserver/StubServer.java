@@ -85,6 +85,7 @@ public class StubServer {
     private void load(Path seed) throws IOException {
         JsonObject root = new JsonParser().parse(new String(Files.readAllBytes(seed), StandardCharsets.UTF_8)).getAsJsonObject();
         for (Map.Entry<String, JsonElement> e : root.entrySet()) {
+            if (!e.getValue().isJsonArray()) continue; // "_about"
             List<JsonObject> rows = new ArrayList<>();
             for (JsonElement r : e.getValue().getAsJsonArray()) rows.add(resolveDates(r).getAsJsonObject());
             tables.put(e.getKey(), rows);
