@@ -759,10 +759,14 @@ class Endpoints {
         }
     }
 
+    /** An order's timers, named by the query (getWorkOrderTimers) or by a JSON body (getWorkOrderTimersByBody). */
     private Res timers(Req r) {
+        JsonObject by = body(r);
+        int order = r.q("autoServiceMasterId") != null ? r.qi("autoServiceMasterId") : num(by, "autoServiceMasterId");
+        String user = r.q("userId") != null ? r.q("userId") : str(by, "userId");
         List<JsonObject> l = new ArrayList<>();
         for (JsonObject t : s.rows("WorkorderTimer", r.company()))
-            if (num(t, "autoServiceMasterId") == r.qi("autoServiceMasterId") && (r.q("userId") == null || num(t, "userId") == r.qi("userId"))) l.add(t);
+            if (num(t, "autoServiceMasterId") == order && (user == null || String.valueOf(num(t, "userId")).equals(user))) l.add(t);
         return Res.json(200, array(l));
     }
 
