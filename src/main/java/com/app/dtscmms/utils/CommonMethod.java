@@ -22,17 +22,34 @@ import android.widget.Toast;
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
 
+import com.app.dtscmms.dbhelper.RoomDBHelper;
 import com.app.dtscmms.entities.AssetFile;
+import com.app.dtscmms.entities.AssetIdTemp;
 import com.app.dtscmms.entities.Assets;
 import com.app.dtscmms.entities.DevicesList;
+import com.app.dtscmms.entities.FireDoor;
+import com.app.dtscmms.entities.FireDoorTask;
+import com.app.dtscmms.entities.FireDoorTaskFile;
 import com.app.dtscmms.entities.FloorPlan;
 import com.app.dtscmms.entities.FloorPlanFile;
+import com.app.dtscmms.entities.LocationBusinessRel;
+import com.app.dtscmms.entities.LocationDm;
+import com.app.dtscmms.entities.LocationFileRel;
+import com.app.dtscmms.entities.LocationPersonalRel;
+import com.app.dtscmms.entities.PartsInventoryDM;
+import com.app.dtscmms.entities.PartsPersonelRel;
+import com.app.dtscmms.entities.PartsSuplierRel;
+import com.app.dtscmms.entities.ServiceIdTemp;
 import com.app.dtscmms.entities.ServiceMaster;
 import com.app.dtscmms.models.AssetsResponse;
 import com.app.dtscmms.models.FloorPlanResponse;
 import com.app.dtscmms.models.ServiceListResponse;
+import androidx.sqlite.db.SimpleSQLiteQuery;
+
 import com.bumptech.glide.Glide;
 import com.google.android.gms.maps.model.LatLng;
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -42,6 +59,7 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
@@ -53,6 +71,7 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.RequestBody;
 import okhttp3.Response;
+import okhttp3.ResponseBody;
 
 /**
  * Static helpers shared by the screens and workers: messages and pick lists, network state,
@@ -356,6 +375,168 @@ public class CommonMethod {
         master.setTerms(bean.getTerms());
         master.setWorkOrderTermsID(bean.getWorkOrderTermsID());
         return master;
+    }
+
+    /**
+     * Stores the work orders of a BSTFSAIHNote reply with their doors, tasks, files, costs and parts,
+     * as the dashboard's task list load does. A work order already stored takes the server's values
+     * only while synced is 0 or 2; doors, tasks and choices edited offline are kept. With
+     * deleteMissing, local work orders absent from the reply are deleted (a full list load).
+     */
+    public static void saveServiceMasterData(RoomDBHelper dbHelper, retrofit2.Response<ResponseBody> response, boolean deleteMissing) throws IOException {
+        ServiceListResponse listResponse = new Gson().fromJson(response.body().string(), ServiceListResponse.class);
+        if (listResponse == null || !listResponse.isSuccessful() || listResponse.getBstfsaihNoteDataModel() == null
+                || listResponse.getBstfsaihNoteDataModel().isEmpty())
+            return;
+        dbHelper.serviceIdTempDao().deleteAll();
+        dbHelper.assetIdTempDao().deleteAll();
+        for (ServiceListResponse.BstfsaihNoteDataModelBean master : listResponse.getBstfsaihNoteDataModel()) {
+            long id = master.getAutoServiceMasterID();
+            if (dbHelper.serviceMasterDao().insert(convertBstfsaihNoteDataToServiceMaster(master)) == -1) {
+                int synced = dbHelper.serviceMasterDao().getService(id).getSynced();
+                if (synced == 0 || synced == 2) {
+                    dbHelper.serviceMasterDao().updateService(new SimpleSQLiteQuery("UPDATE ServiceMaster SET ihAuftrag = ?, kurztext_ShortDesc = ?, ila = ?, "
+                            + "technischerPlatz_TechnicalSpace = ?, angebotsNr = ?, locationID = ?, deliveryLocation = ?, firma = ?, eckstart = ?, eckende = ?, "
+                            + "sofortmabnahnE_Text = ?, bearbeitungsStatus_ProcessingStatus = ?, interneNotiz = ?, ursachencodeId = ?, ursachencode = ?, "
+                            + "addedDate = ?, addedBy = ?, modifiedBy = ?, modifiedDate = ?, rechnungAddress = ?, latitude = ?, longitude = ?, "
+                            + "workOrderStatusID = ?, isInProgress = ?, parentStatusType = ?, workOrderStatus = ? WHERE autoServiceMasterID = ?",
+                            new Object[]{master.getIhAuftrag(), master.getKurztext_ShortDesc(), master.getIla(), master.getTechnischerPlatz_TechnicalSpace(),
+                                    master.getAngebotsNr(), master.getLocationID(), master.getDeliveryLocation(), master.getFirma(),
+                                    master.getEckstart(), master.getEckende(),
+                                    master.getSofortmabnahnE_Text(), master.getBearbeitungsStatus_ProcessingStatus(), master.getInterneNotiz(),
+                                    master.getUrsachencodeId(), master.getUrsachencode(), master.getAddedDate(), master.getAddedBy(), master.getModifiedBy(),
+                                    master.getModifiedDate(), master.getRechnungAddress(), master.getLatitude(), master.getLongitude(),
+                                    master.getWorkOrderStatusID(), master.getIsInProgress(), master.getParentStatusType(), master.getWorkOrderStatus(), id}));
+                }
+            }
+            ServiceIdTemp serviceIdTemp = new ServiceIdTemp();
+            serviceIdTemp.setAutoServiceMasterID(id);
+            dbHelper.serviceIdTempDao().insert(serviceIdTemp);
+
+            if (master.getIhNotesFireDoorDetails() != null && master.getIhNotesFireDoorDetails().size() > 0) {
+                for (FireDoor door : master.getIhNotesFireDoorDetails()) {
+                    dbHelper.fireDoorDao().insertWithIgnore(door);
+                    FireDoor existing = door.getEquipmentNr().equals("0")
+                            ? dbHelper.fireDoorDao().getFireDoor(door.getAutoServiceMasterID(), door.getAssetBuildingMappedID())
+                            : dbHelper.fireDoorDao().getFireDoor(door.getAutoServiceMasterID(), door.getEquipmentNr());
+                    if (existing != null && existing.getIsOffline() == 0) {
+                        door.setTested(!TextUtils.isEmpty(door.getMaintenanceStatus()) && door.getIsAsset() == 1 ? 1 : 0);
+                        door.setIsOffline(existing.getIsOffline());
+                        door.setIsTaskEdited(existing.getIsTaskEdited());
+                        dbHelper.fireDoorDao().update(door);
+                    }
+                    AssetIdTemp assetIdTemp = new AssetIdTemp();
+                    assetIdTemp.setAssetBuildingMappedID(door.getAssetBuildingMappedID());
+                    assetIdTemp.setAutoServiceMasterID(door.getAutoServiceMasterID());
+                    dbHelper.assetIdTempDao().insert(assetIdTemp);
+
+                    if (door.getTasks() != null && existing != null && existing.getIsTaskEdited() == 0) {
+                        dbHelper.fireDoorTaskDao().deleteTask(door.getAssetBuildingMappedID());
+                        for (FireDoorTask task : door.getTasks()) {
+                            task.setAssetBuildingMappedID(door.getAssetBuildingMappedID());
+                            dbHelper.fireDoorTaskDao().insert(task);
+                            dbHelper.fireDoorTaskFileDao().deleteOnlineTaskFiles(task.getAutoServiceMasterId(), task.getLaborTaskId());
+                            if (task.getTaskFiles() != null) {
+                                for (FireDoorTaskFile taskFile : task.getTaskFiles()) {
+                                    taskFile.setAssetBuildingMappedID(door.getAssetBuildingMappedID());
+                                    dbHelper.fireDoorTaskFileDao().insert(taskFile);
+                                }
+                            }
+                            if (task.getMultiChoiceList() != null && task.getMultiChoiceList().size() > 0) {
+                                dbHelper.taskMultipleChoiceDao().deleteMultipleChoice(task.getLaborTaskId());
+                                dbHelper.taskMultipleChoiceDao().insertAll(task.getMultiChoiceList());
+                            }
+                        }
+                    }
+                }
+                // Online doors the reply no longer lists go, with the tasks of every unlisted door.
+                dbHelper.fireDoorDao().updateAsset(new SimpleSQLiteQuery("Delete from FireDoor where autoServiceMasterID = ? and isOffline = 0 and assetBuildingMappedID not in "
+                        + "(Select assetBuildingMappedID from AssetIdTemp where autoServiceMasterID = ?)", new Object[]{id, id}));
+                dbHelper.fireDoorTaskDao().rawQuery(new SimpleSQLiteQuery("Delete from FireDoorTask where autoServiceMasterId = ? and assetBuildingMappedID not in "
+                        + "(Select assetBuildingMappedID from AssetIdTemp where autoServiceMasterID = ?)", new Object[]{id, id}));
+            }
+            dbHelper.floorDao().deleteRecord(id);
+            if (master.getFloorFilesDetails() != null && master.getFloorFilesDetails().size() > 0)
+                dbHelper.floorDao().insert(master.getFloorFilesDetails().get(0));
+            dbHelper.maintenanceDao().deleteRecord(id);
+            if (master.getMaintenanceFilesDetails() != null && master.getMaintenanceFilesDetails().size() > 0)
+                dbHelper.maintenanceDao().insert(master.getMaintenanceFilesDetails().get(0));
+            dbHelper.ihDao().deleteRecord(id);
+            if (master.getIhFilesDetails() != null && master.getIhFilesDetails().size() > 0)
+                dbHelper.ihDao().insertAll(master.getIhFilesDetails());
+            if (master.getIhNotesMaintenanceDetails() != null && master.getIhNotesMaintenanceDetails().size() > 0)
+                dbHelper.maintenanceDetailsDao().insertAll(master.getIhNotesMaintenanceDetails());
+            if (master.getMaintenanceStatusFilesDetails() != null && master.getMaintenanceStatusFilesDetails().size() > 0) {
+                dbHelper.maintenanceStatusFileDao().insertAll(master.getMaintenanceStatusFilesDetails());
+                dbHelper.maintenanceStatusFileDao().updateOfflineStatus();
+            }
+            dbHelper.miscellaneousCostDao().deleteOnlineRecord(id);
+            if (master.getMiscellaneousCost() != null && master.getMiscellaneousCost().size() > 0)
+                dbHelper.miscellaneousCostDao().insertAll(master.getMiscellaneousCost());
+            dbHelper.fireDoorPartsDao().deleteOnlineRecord(id);
+            if (master.getPartsDetail() != null && master.getPartsDetail().size() > 0) {
+                dbHelper.fireDoorPartsDao().insertAll(master.getPartsDetail());
+                // Parts deleted locally stay deleted.
+                dbHelper.fireDoorPartsDao().rawQuery(new SimpleSQLiteQuery("Delete from FireDoorParts where autoServiceMasterID = ? and autoServiceDetailsID in "
+                        + "(Select autoServiceDetailsID from DeletedParts where autoServiceMasterID = ?)", new Object[]{id, id}));
+            }
+        }
+        if (deleteMissing)
+            dbHelper.serviceMasterDao().updateService(new SimpleSQLiteQuery("Delete from ServiceMaster where autoServiceMasterID not in (Select autoServiceMasterID from ServiceIdTemp)"));
+    }
+
+    /**
+     * Stores a LocationDetails reply: keys locationDm, locationPersonalRel, locationBusinessRel and
+     * locationFileRel, each a list of rows of that table. With replace, the listed locations'
+     * personnel, business and file rows are cleared first.
+     */
+    public static void saveFacilityDetailsData(RoomDBHelper dbHelper, retrofit2.Response<ResponseBody> response, boolean replace) throws IOException {
+        Gson gson = new Gson();
+        JsonObject reply = gson.fromJson(response.body().string(), JsonObject.class);
+        List<LocationDm> locations = listOf(gson, reply, "locationDm", LocationDm[].class);
+        if (replace) {
+            for (LocationDm location : locations) {
+                Object[] args = {location.getLocationID()};
+                dbHelper.locationPersonalRelDao().rawQuery(new SimpleSQLiteQuery("DELETE FROM LocationPersonalRel WHERE locationID = ?", args));
+                dbHelper.locationBusinessRelDao().rawQuery(new SimpleSQLiteQuery("DELETE FROM LocationBusinessRel WHERE locationID = ?", args));
+                dbHelper.locationFileRelDao().rawQuery(new SimpleSQLiteQuery("DELETE FROM LocationFileRel WHERE locationID = ?", args));
+            }
+        }
+        dbHelper.locationDmDao().insertAll(locations);
+        for (LocationPersonalRel rel : listOf(gson, reply, "locationPersonalRel", LocationPersonalRel[].class))
+            dbHelper.locationPersonalRelDao().insert(rel);
+        for (LocationBusinessRel rel : listOf(gson, reply, "locationBusinessRel", LocationBusinessRel[].class))
+            dbHelper.locationBusinessRelDao().insert(rel);
+        for (LocationFileRel rel : listOf(gson, reply, "locationFileRel", LocationFileRel[].class))
+            dbHelper.locationFileRelDao().insert(rel);
+    }
+
+    /**
+     * Stores a PartsInventory reply: keys partsInventoryDM, partsPersonelRel and partsSuplierRel,
+     * each a list of rows of that table. With replace, the listed catalogues' rows are cleared first.
+     */
+    public static void saveInventoryDetailsData(RoomDBHelper dbHelper, retrofit2.Response<ResponseBody> response, boolean replace) throws IOException {
+        Gson gson = new Gson();
+        JsonObject reply = gson.fromJson(response.body().string(), JsonObject.class);
+        List<PartsInventoryDM> inventory = listOf(gson, reply, "partsInventoryDM", PartsInventoryDM[].class);
+        if (replace) {
+            for (PartsInventoryDM item : inventory) {
+                dbHelper.partsInventoryDMDao().deleteByCatelogueId(item.getCatalogueID());
+                dbHelper.partsPersonelRelDao().deleteByCatelogueId(item.getCatalogueID());
+                dbHelper.partsSuplierRelDao().deleteByCatelogueId(item.getCatalogueID());
+            }
+        }
+        dbHelper.partsInventoryDMDao().insertAll(inventory);
+        dbHelper.partsPersonelRelDao().insertAll(listOf(gson, reply, "partsPersonelRel", PartsPersonelRel[].class));
+        dbHelper.partsSuplierRelDao().insertAll(listOf(gson, reply, "partsSuplierRel", PartsSuplierRel[].class));
+    }
+
+    /**
+     * The rows under key of a JSON reply; empty when the reply or the key is absent.
+     */
+    private static <T> List<T> listOf(Gson gson, JsonObject reply, String key, Class<T[]> type) {
+        T[] rows = reply == null ? null : gson.fromJson(reply.get(key), type);
+        return rows == null ? new ArrayList<>() : Arrays.asList(rows);
     }
 
     /**

@@ -12,6 +12,7 @@ import androidx.work.Worker;
 import androidx.work.WorkerParameters;
 
 import com.app.dtscmms.dbhelper.RoomDBHelper;
+import com.app.dtscmms.entities.AssetFile;
 import com.app.dtscmms.entities.AssetIdTemp;
 import com.app.dtscmms.entities.Assets;
 import com.app.dtscmms.entities.AssetsAuditLog;
@@ -853,7 +854,7 @@ public class AssetsSyncWorker extends Worker {
 
                 db.assetsDao().insertAll(assets);
 
-                List<AssetsFile> assetsFileList = CommonMethod.getFileListAssetsFromResponse(apiResponse.getAssetDataModel());
+                List<AssetFile> assetsFileList = CommonMethod.getFileListAssetsFromResponse(apiResponse.getAssetDataModel());
 
                 Log.e("AssetFile Size", assetsFileList.size() + "~~~~");
                 db.assetFileDao().insertAll(assetsFileList);

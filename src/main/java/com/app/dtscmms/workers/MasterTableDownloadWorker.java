@@ -59,9 +59,6 @@ public class MasterTableDownloadWorker extends Worker {
                     database.assetsDao().deleteAllAfterSync();
                     for (int i = 0; i < assetsList.size(); i++) {
                         database.assetsDao().insert(assetsList.get(i));
-                        if (assetsList.get(i).getEquipmentNr().equalsIgnoreCase("614789937")) {
-                            Log.e("Found " + i, "tester 614789937");
-                        }
                     }
 
                     Log.e("LIST COUNT XX", "" + assetsList.size());

@@ -64,7 +64,6 @@ public class ServiceRejectWorker extends Worker {
                             nuid
                     );
                     Response<ResponseBody> requestResponse = requestCall.execute();
-                    Log.e("Response Reject", requestResponse.body().string());
                     if (requestResponse.body() != null) {
                         Log.i("serviceRejectResponse==", ""+requestResponse.body().string());
                         ServiceReject serviceReject = dbHelper.serviceRejectDao().getById(service_reject_ids[i]);
