@@ -486,56 +486,53 @@ public class CommonMethod {
     }
 
     /**
-     * Stores a LocationDetails reply: keys locationDm, locationPersonalRel, locationBusinessRel and
-     * locationFileRel, each a list of rows of that table. With replace, the listed locations'
-     * personnel, business and file rows are cleared first.
+     * Stores a LocationDetails reply: the location under key locationDm and its rows under
+     * personelList, businessList and fileList. With replace, the location's personnel, business and
+     * file rows are cleared first.
      */
     public static void saveFacilityDetailsData(RoomDBHelper dbHelper, retrofit2.Response<ResponseBody> response, boolean replace) throws IOException {
         Gson gson = new Gson();
         JsonObject reply = gson.fromJson(response.body().string(), JsonObject.class);
-        List<LocationDm> locations = listOf(gson, reply, "locationDm", LocationDm[].class);
+        LocationDm location = gson.fromJson(reply.get("locationDm"), LocationDm.class);
         if (replace) {
-            for (LocationDm location : locations) {
-                Object[] args = {location.getLocationID()};
-                dbHelper.locationPersonalRelDao().rawQuery(new SimpleSQLiteQuery("DELETE FROM LocationPersonalRel WHERE locationID = ?", args));
-                dbHelper.locationBusinessRelDao().rawQuery(new SimpleSQLiteQuery("DELETE FROM LocationBusinessRel WHERE locationID = ?", args));
-                dbHelper.locationFileRelDao().rawQuery(new SimpleSQLiteQuery("DELETE FROM LocationFileRel WHERE locationID = ?", args));
-            }
+            Object[] args = {location.getLocationID()};
+            dbHelper.locationPersonalRelDao().rawQuery(new SimpleSQLiteQuery("DELETE FROM LocationPersonalRel WHERE locationID = ?", args));
+            dbHelper.locationBusinessRelDao().rawQuery(new SimpleSQLiteQuery("DELETE FROM LocationBusinessRel WHERE locationID = ?", args));
+            dbHelper.locationFileRelDao().rawQuery(new SimpleSQLiteQuery("DELETE FROM LocationFileRel WHERE locationID = ?", args));
         }
-        dbHelper.locationDmDao().insertAll(locations);
-        for (LocationPersonalRel rel : listOf(gson, reply, "locationPersonalRel", LocationPersonalRel[].class))
+        dbHelper.locationDmDao().insertAll(Arrays.asList(location));
+        for (LocationPersonalRel rel : listOf(gson, reply, "personelList", LocationPersonalRel[].class))
             dbHelper.locationPersonalRelDao().insert(rel);
-        for (LocationBusinessRel rel : listOf(gson, reply, "locationBusinessRel", LocationBusinessRel[].class))
+        for (LocationBusinessRel rel : listOf(gson, reply, "businessList", LocationBusinessRel[].class))
             dbHelper.locationBusinessRelDao().insert(rel);
-        for (LocationFileRel rel : listOf(gson, reply, "locationFileRel", LocationFileRel[].class))
+        for (LocationFileRel rel : listOf(gson, reply, "fileList", LocationFileRel[].class))
             dbHelper.locationFileRelDao().insert(rel);
     }
 
     /**
-     * Stores a PartsInventory reply: keys partsInventoryDM, partsPersonelRel and partsSuplierRel,
-     * each a list of rows of that table. With replace, the listed catalogues' rows are cleared first.
+     * Stores a PartsInventory reply: the part's inventory row under key partsInventoryDM and its
+     * rows under personelList and supplierList. With replace, the part's stored rows are cleared
+     * first.
      */
     public static void saveInventoryDetailsData(RoomDBHelper dbHelper, retrofit2.Response<ResponseBody> response, boolean replace) throws IOException {
         Gson gson = new Gson();
         JsonObject reply = gson.fromJson(response.body().string(), JsonObject.class);
-        List<PartsInventoryDM> inventory = listOf(gson, reply, "partsInventoryDM", PartsInventoryDM[].class);
+        PartsInventoryDM inventory = gson.fromJson(reply.get("partsInventoryDM"), PartsInventoryDM.class);
         if (replace) {
-            for (PartsInventoryDM item : inventory) {
-                dbHelper.partsInventoryDMDao().deleteByCatelogueId(item.getCatalogueID());
-                dbHelper.partsPersonelRelDao().deleteByCatelogueId(item.getCatalogueID());
-                dbHelper.partsSuplierRelDao().deleteByCatelogueId(item.getCatalogueID());
-            }
+            dbHelper.partsInventoryDMDao().deleteByCatelogueId(inventory.getCatalogueID());
+            dbHelper.partsPersonelRelDao().deleteByCatelogueId(inventory.getCatalogueID());
+            dbHelper.partsSuplierRelDao().deleteByCatelogueId(inventory.getCatalogueID());
         }
-        dbHelper.partsInventoryDMDao().insertAll(inventory);
-        dbHelper.partsPersonelRelDao().insertAll(listOf(gson, reply, "partsPersonelRel", PartsPersonelRel[].class));
-        dbHelper.partsSuplierRelDao().insertAll(listOf(gson, reply, "partsSuplierRel", PartsSuplierRel[].class));
+        dbHelper.partsInventoryDMDao().insert(inventory);
+        dbHelper.partsPersonelRelDao().insertAll(listOf(gson, reply, "personelList", PartsPersonelRel[].class));
+        dbHelper.partsSuplierRelDao().insertAll(listOf(gson, reply, "supplierList", PartsSuplierRel[].class));
     }
 
     /**
-     * The rows under key of a JSON reply; empty when the reply or the key is absent.
+     * The rows under key of a JSON reply; empty when the key is absent.
      */
     private static <T> List<T> listOf(Gson gson, JsonObject reply, String key, Class<T[]> type) {
-        T[] rows = reply == null ? null : gson.fromJson(reply.get(key), type);
+        T[] rows = gson.fromJson(reply.get(key), type);
         return rows == null ? new ArrayList<>() : Arrays.asList(rows);
     }
 
