@@ -63,6 +63,7 @@ import com.yalantis.ucrop.UCrop;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.util.ArrayList;
@@ -553,7 +554,11 @@ public class AddRequestActivity extends BaseActivity implements SelectedAssetAda
                         retriever.setDataSource(this, Uri.fromFile(file));
                         String time = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
                         long timeInMilliseconds = Long.parseLong(time);
-                        retriever.release();
+                        try {
+                            retriever.release();
+                        } catch (IOException e) {
+                            e.printStackTrace();
+                        }
                         Log.e("video path==", filePath);
                         Log.e("video path==", String.valueOf(timeInMilliseconds));
                         // The duration is whole seconds after integer division, so anything under

@@ -68,6 +68,7 @@ import com.yalantis.ucrop.UCrop;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.text.ParseException;
@@ -1477,7 +1478,11 @@ public class NewWorkOrderActivity extends BaseActivity implements SelectedAssetA
                     retriever.setDataSource(this, Uri.fromFile(picpath));
                     String time = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
                     long duration = Long.parseLong(time);
-                    retriever.release();
+                    try {
+                        retriever.release();
+                    } catch (IOException e) {
+                        e.printStackTrace();
+                    }
                     Log.e("video path==", pdfPath);
                     Log.e("video path==", String.valueOf(duration));
 

@@ -646,7 +646,8 @@ public class ProjectDetailsActivity extends BaseActivity {
         assigned_users.removeAllViews();
 
 
-        SignatureFiles sgf = dbHelper.signatureFilesDao().getSignatureFilesLatest(serviceMaster.getAutoServiceMasterID());
+        List<SignatureFiles> latestSignatures = dbHelper.signatureFilesDao().getSignatureFilesLatest(serviceMaster.getAutoServiceMasterID());
+        SignatureFiles sgf = latestSignatures.isEmpty() ? null : latestSignatures.get(0);
         List<CompletionNotes> completionNotes = dbHelper.completionNotesDao().getCompletionNoteslatest(serviceMaster.getAutoServiceMasterID());
 
         LayoutInflater inflater = getLayoutInflater();
