@@ -50,6 +50,7 @@ import com.yalantis.ucrop.UCrop;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.util.ArrayList;
@@ -587,7 +588,11 @@ public class RepairRequiredActivity extends BaseActivity {
                     retriever.setDataSource(this, Uri.fromFile(file));
                     String time = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
                     long timeInmillisec = Long.parseLong(time);
-                    retriever.release();
+                    try {
+                        retriever.release();
+                    } catch (IOException e) {
+                        e.printStackTrace();
+                    }
                     Log.e("video path==", selectionResult);
                     Log.e("video path==", String.valueOf(timeInmillisec));
                     // Integer division truncates the duration in milliseconds to whole seconds, so
