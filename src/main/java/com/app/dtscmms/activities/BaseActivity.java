@@ -9,6 +9,7 @@ import android.database.Cursor;
 import android.location.Location;
 import android.location.LocationManager;
 import android.net.Uri;
+import android.os.AsyncTask;
 import android.os.Bundle;
 import android.provider.OpenableColumns;
 import android.text.TextUtils;
@@ -44,7 +45,34 @@ import com.app.dtscmms.entities.ServiceMaster;
 import com.app.dtscmms.entities.ServiceReject;
 import com.app.dtscmms.entities.UpdateServiceStatus;
 import com.app.dtscmms.network.APIService;
-import com.app.dtscmms.syncmanager.*;
+import com.app.dtscmms.syncmanager.AblehnungWKManager;
+import com.app.dtscmms.syncmanager.AssetClassificationWKManager;
+import com.app.dtscmms.syncmanager.AssetStatusWKManager;
+import com.app.dtscmms.syncmanager.AssetTypeWKManager;
+import com.app.dtscmms.syncmanager.BearbeitungsstatusWKManager;
+import com.app.dtscmms.syncmanager.BuildingWKManager;
+import com.app.dtscmms.syncmanager.BusinessWKManager;
+import com.app.dtscmms.syncmanager.CheckListWKManager;
+import com.app.dtscmms.syncmanager.DepartmentWKManager;
+import com.app.dtscmms.syncmanager.DesignationWKManager;
+import com.app.dtscmms.syncmanager.ExaminationWKManager;
+import com.app.dtscmms.syncmanager.FirmaWKManager;
+import com.app.dtscmms.syncmanager.IncidentChangeStatusWKManager;
+import com.app.dtscmms.syncmanager.IncidentStatusWKManager;
+import com.app.dtscmms.syncmanager.InsWKManager;
+import com.app.dtscmms.syncmanager.InstandsetzungWKManager;
+import com.app.dtscmms.syncmanager.LocationWKManager;
+import com.app.dtscmms.syncmanager.LoschenWKManager;
+import com.app.dtscmms.syncmanager.MiscellaneousCostTypeWKManager;
+import com.app.dtscmms.syncmanager.OnlineOfflineStatusWKManager;
+import com.app.dtscmms.syncmanager.PartsCategoryWKManager;
+import com.app.dtscmms.syncmanager.PartsWKManager;
+import com.app.dtscmms.syncmanager.PriorityWKManager;
+import com.app.dtscmms.syncmanager.ProductListWKManager;
+import com.app.dtscmms.syncmanager.RoomNoWKManager;
+import com.app.dtscmms.syncmanager.SrandortWKManager;
+import com.app.dtscmms.syncmanager.TaskTypeWKManager;
+import com.app.dtscmms.syncmanager.UsersWKManager;
 import com.app.dtscmms.utils.CommonMethod;
 import com.app.dtscmms.utils.Constants;
 import com.app.dtscmms.utils.Progressdialog;
@@ -66,8 +94,6 @@ import org.json.JSONObject;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.ExecutorService;
-import java.util.concurrent.Executors;
 
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
@@ -99,8 +125,6 @@ public class BaseActivity extends AppCompatActivity {
     public String latitude = "";
     public String longitude = "";
     protected boolean isSynchingInProgress = false;
-
-    private final ExecutorService executor = Executors.newSingleThreadExecutor();
 
     public interface AnimationEffectCallback {
         void onAnimationFinished(View v);
@@ -443,7 +467,7 @@ public class BaseActivity extends AppCompatActivity {
 
     /** Loads one work order from the server into the local tables, then onServiceSyncCompleted. */
     public void getTaskDetails(long workOrderId) {
-        executor.execute(() -> {
+        AsyncTask.THREAD_POOL_EXECUTOR.execute(() -> {
             loadTaskDetails(workOrderId);
             runOnUiThread(this::onServiceSyncCompleted);
         });
@@ -469,7 +493,7 @@ public class BaseActivity extends AppCompatActivity {
         long id = serviceMaster.getAutoServiceMasterID();
         pd.setTv_message(getString(R.string.please_wait));
         pd.showProgressDialog();
-        executor.execute(() -> {
+        AsyncTask.THREAD_POOL_EXECUTOR.execute(() -> {
             boolean isSuccess = false;
             try {
                 JSONObject mainObj = new JSONObject();
