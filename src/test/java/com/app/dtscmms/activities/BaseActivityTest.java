@@ -137,6 +137,8 @@ public class BaseActivityTest {
         NewWorkOrderActivity activity = Robolectric.buildActivity(NewWorkOrderActivity.class).setup().get();
 
         activity.findViewById(R.id.tv_start_date).performClick();
+        // runs ButterKnife's re-enable of its debounced clicks, which would otherwise stay off for later tests
+        ShadowLooper.idleMainLooper();
 
         assertNotNull(ShadowDialog.getLatestDialog());
     }
