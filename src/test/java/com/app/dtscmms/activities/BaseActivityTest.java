@@ -6,108 +6,63 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
 
-import androidx.work.Configuration;
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
-import androidx.work.impl.WorkManagerImpl;
-import androidx.work.impl.utils.SerialExecutor;
-import androidx.work.impl.utils.taskexecutor.TaskExecutor;
 
+import com.app.dtscmms.AppTestBase;
 import com.app.dtscmms.R;
 import com.app.dtscmms.dashboard.MainActivity;
-import com.app.dtscmms.dbhelper.RoomDBHelper;
 import com.app.dtscmms.models.LoginResponse;
 import com.app.dtscmms.network.APIService;
-import com.app.dtscmms.stubserver.StubServer;
 import com.app.dtscmms.utils.Constants;
 import com.app.dtscmms.utils.SessionManager;
 import com.app.dtscmms.workorder.NewWorkOrderActivity;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-import java.lang.reflect.Field;
 import java.util.List;
-import java.util.concurrent.Executor;
 
 /**
- * BaseActivity's jobs against a backend that cannot be reached (nothing listens on port 9), with
- * WorkManager running synchronously as in the reference WorkerTest.
+ * BaseActivity's jobs against the stub server, or a backend that cannot be reached (nothing listens on port 9).
  */
 @RunWith(RobolectricTestRunner.class)
-public class BaseActivityTest {
+public class BaseActivityTest extends AppTestBase {
 
-    static final class Direct implements Executor {
-        @Override public void execute(Runnable r) { r.run(); }
-    }
-
-    static final class InstantTaskExecutor implements TaskExecutor {
-        private final Executor direct = new Direct();
-        private final SerialExecutor serial = new SerialExecutor(direct);
-        @Override public void postToMainThread(Runnable runnable) { runnable.run(); }
-        @Override public Executor getMainThreadExecutor() { return direct; }
-        @Override public void executeOnBackgroundThread(Runnable runnable) { serial.execute(runnable); }
-        @Override public SerialExecutor getBackgroundExecutor() { return serial; }
-    }
-
-    private final String baseUrl = Constants.BASE_URL;
     private SessionManager session;
 
     @Before
     public void setUp() {
-        Context ctx = RuntimeEnvironment.getApplication();
-        Configuration config = new Configuration.Builder().setExecutor(new Direct()).setTaskExecutor(new Direct())
-                .setDefaultProcessName(ctx.getPackageName()).build();
-        WorkManagerImpl.setDelegate(new WorkManagerImpl(ctx, config, new InstantTaskExecutor(), true));
-        Constants.BASE_URL = "http://127.0.0.1:9/";
-        session = new SessionManager(ctx);
+        session = new SessionManager(context);
         session.setUserType("AN Admin");
         session.setCompanyName("Acme");
     }
 
-    @After
-    public void tearDown() throws Exception {
-        Constants.BASE_URL = baseUrl;
-        WorkManagerImpl.setDelegate(null);
-        RoomDBHelper.getDatabase(RuntimeEnvironment.getApplication()).close();
-        Field instance = RoomDBHelper.class.getDeclaredField("INSTANCE");
-        instance.setAccessible(true);
-        instance.set(null, null);
-    }
-
     @Test
     public void masterDownloadFillsTheTablesThenOpensHome() throws Exception {
-        StubServer server = StubServer.start(0);
-        try {
-            Constants.BASE_URL = server.baseUrl();
-            LoginResponse login = APIService.create().loginApi("anna.berger", "Admin#2024", "svc-nordwerk-7f3a",
-                    "Android", Constants.USER_TYPE, "").execute().body();
-            session.setAuthToken(login.getAuthenticateDataModel().get(0).getResponseToken());
-            LoginActivity activity = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        LoginResponse login = APIService.create().loginApi("anna.berger", "Admin#2024", "svc-nordwerk-7f3a",
+                "Android", Constants.USER_TYPE, "").execute().body();
+        session.setAuthToken(login.getAuthenticateDataModel().get(0).getResponseToken());
+        LoginActivity activity = Robolectric.buildActivity(LoginActivity.class).setup().get();
 
-            activity.downloadMasterTables(true, true);
-            ShadowLooper.idleMainLooper();
+        activity.downloadMasterTables(true, true);
+        ShadowLooper.idleMainLooper();
 
-            assertEquals(MainActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
-            assertEquals(server.table("Ablehnung").size(), activity.dbHelper.ablehnungDao().getAll().size());
-            assertTrue(activity.dbHelper.assetsDao().countAll() > 0);
-        } finally {
-            server.stop();
-        }
+        assertEquals(MainActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(server.table("Ablehnung").size(), activity.dbHelper.ablehnungDao().getAll().size());
+        assertTrue(activity.dbHelper.assetsDao().countAll() > 0);
     }
 
     @Test
     public void failedMasterDownloadReachesTheScreenAndResetsVersions() {
+        Constants.BASE_URL = "http://127.0.0.1:9/";
         session.setMasterTableVersion(5);
         session.setAssetsTableVersion(9);
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
