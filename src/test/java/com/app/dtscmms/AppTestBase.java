@@ -1,6 +1,13 @@
 package com.app.dtscmms;
 
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
 import android.content.Context;
+import android.content.Intent;
+import android.widget.EditText;
 
 import androidx.work.Configuration;
 import androidx.work.Data;
@@ -12,6 +19,9 @@ import androidx.work.impl.WorkManagerImpl;
 import androidx.work.impl.utils.SerialExecutor;
 import androidx.work.impl.utils.taskexecutor.TaskExecutor;
 
+import com.app.dtscmms.activities.LoginActivity;
+import com.app.dtscmms.activities.SelectCompanyActivity;
+import com.app.dtscmms.dashboard.MainActivity;
 import com.app.dtscmms.dbhelper.RoomDBHelper;
 import com.app.dtscmms.stubserver.StubServer;
 import com.app.dtscmms.utils.Constants;
@@ -20,11 +30,15 @@ import com.app.dtscmms.workers.LoginWorker;
 
 import org.junit.After;
 import org.junit.Before;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.lang.reflect.Field;
 import java.util.concurrent.Executor;
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
 
 /** Shared set-up: the stub server on a free loopback port, Constants.BASE_URL pointed at it, synchronous WorkManager. */
 public abstract class AppTestBase {
@@ -52,6 +66,43 @@ public abstract class AppTestBase {
         Constants.BASE_URL = server.baseUrl();
         Configuration config = new Configuration.Builder().setExecutor(new Direct()).setTaskExecutor(new Direct()).build();
         WorkManagerImpl.setDelegate(new WorkManagerImpl(context, config, new InstantTaskExecutor(), true));
+    }
+
+    /** Runs the main looper, its clock moving on, until the condition holds: Retrofit answers and AsyncTasks arrive from other threads. */
+    protected void waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 250 && !condition.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+            Thread.sleep(20);
+        }
+        ShadowLooper.idleMainLooper();
+        assertTrue("timed out waiting", condition.getAsBoolean());
+    }
+
+    /** Waits until the activity starts another one, and returns that intent. */
+    protected Intent waitForStarted(Activity activity) throws InterruptedException {
+        Intent[] started = new Intent[1];
+        waitFor(() -> started[0] != null || (started[0] = shadowOf(activity).getNextStartedActivity()) != null);
+        return started[0];
+    }
+
+    /**
+     * Signs a seeded user in from the launcher as a person would: the sign-in form, the company picked at position
+     * companyIndex of the list, authentication and the master download; returns the home screen it opens.
+     */
+    protected MainActivity signIn(String user, String password, int companyIndex) throws Exception {
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        ((EditText) login.findViewById(R.id.et_username)).setText(user);
+        ((EditText) login.findViewById(R.id.et_password)).setText(password);
+        login.findViewById(R.id.ll_login_btn).performClick();
+        Intent pick = waitForStarted(login);
+        SelectCompanyActivity select = Robolectric.buildActivity(SelectCompanyActivity.class, pick).setup().get();
+        select.findViewById(R.id.ll_company_dropworn).performClick();
+        ShadowAlertDialog.getLatestAlertDialog().getListView().performItemClick(null, companyIndex, companyIndex);
+        select.findViewById(R.id.ll_suchen_btn).performClick();
+        ShadowLooper.idleMainLooper();
+        shadowOf(login).receiveResult(pick, shadowOf(select).getResultCode(), shadowOf(select).getResultIntent());
+        Intent home = waitForStarted(login);
+        return Robolectric.buildActivity(MainActivity.class, home).setup().get();
     }
 
     /** Runs one worker through WorkManager, as the app enqueues it, and returns its output. */

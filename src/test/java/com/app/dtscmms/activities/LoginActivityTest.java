@@ -8,6 +8,7 @@ import android.view.View;
 
 import com.app.dtscmms.AppTestBase;
 import com.app.dtscmms.R;
+import com.app.dtscmms.dashboard.MainActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,5 +28,12 @@ public class LoginActivityTest extends AppTestBase {
         assertTrue(activity.etUsername.isShown());
         assertTrue(activity.etPassword.isShown());
         assertEquals(View.VISIBLE, activity.findViewById(R.id.ll_login_btn).getVisibility());
+    }
+
+    @Test
+    public void signInReachesHome() throws Exception {
+        MainActivity home = signIn("tom.kruger", "Tech#2024", 0);
+        assertEquals(12, home.sessionManager.getUserId());
+        assertTrue(home.dbHelper.assetsDao().countAll() > 0);
     }
 }
