@@ -81,7 +81,7 @@ public class ForgotPasswordActivity extends BaseActivity {
         protected Integer doInBackground(String... strings) {
             try {
                 Call<ResponseBody> responseBodyCall = APIService.create().
-                        serviceForgotPwd(et_username.getText().toString(), et_username.getText().toString());
+                        serviceForgotPwd(et_username.getText().toString(), et_email.getText().toString());
                 Response<ResponseBody> response = responseBodyCall.execute();
                 int responseCode = response.code();
                 String responseStr = response.body().string();
