@@ -175,14 +175,14 @@ public class BaseActivity extends AppCompatActivity {
         }
     }
 
-    /** Company name in the header; the manual sync icon only under "don't auto sync" (354). */
+    /** Company name in the header; the manual sync icon only under "don't auto sync" (354, also the default 0). */
     public void setCompanyView() {
         TextView companyName = findViewById(R.id.tv_company_name);
         if (companyName != null)
             companyName.setText(sessionManager.getCompanyName());
         View sync = findViewById(R.id.iv_sync);
         if (sync != null)
-            sync.setVisibility(sessionManager.getSyncType() == 354 ? View.VISIBLE : View.GONE);
+            sync.setVisibility(sessionManager.getSyncType() == 354 || sessionManager.getSyncType() == 0 ? View.VISIBLE : View.GONE);
     }
 
     public void hideKeyBoard() {

@@ -97,6 +97,30 @@ public class MoreJobsTest extends AppTestBase {
     }
 
     @Test
+    public void logOutWithAnExpiredTokenSignsInAgainAndRetries() throws Exception {
+        home = signIn("tom.kruger", "Tech#2024", 0);
+        home.sessionManager.setAuthToken("expired");
+        tap(R.id.more_btn);
+        tap(R.id.ll_logout_btn);
+        ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+
+        assertEquals(LoginActivity.class.getName(), waitForStarted(home).getComponent().getClassName());
+        assertEquals(0, home.sessionManager.getUserId());
+    }
+
+    @Test
+    public void offlineSyncAndRedownloadAreRefused() throws Exception {
+        home = signIn("tom.kruger", "Tech#2024", 0);
+        network(false);
+        tap(R.id.iv_sync);
+        assertEquals(context.getString(R.string.no_internet_msg), ShadowToast.getTextOfLatestToast());
+        ShadowToast.reset();
+        tap(R.id.more_btn);
+        tap(R.id.asset_sync_btn);
+        assertEquals(context.getString(R.string.no_internet_msg), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
     public void switchCompanyReplacesTheData() throws Exception {
         home = signIn("tom.kruger", "Tech#2024", 0);
         waitFor(() -> home.dbHelper.serviceMasterDao().getService(5001) != null);
@@ -150,6 +174,7 @@ public class MoreJobsTest extends AppTestBase {
         home = signIn("tom.kruger", "Tech#2024", 0);
         waitFor(() -> home.dbHelper.serviceMasterDao().getService(5001) != null);
         unsyncedReject();
+        assertEquals(View.VISIBLE, home.findViewById(R.id.iv_sync).getVisibility());
         tap(R.id.iv_sync);
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals("Sync Data", shadowOf(dialog).getTitle().toString());
