@@ -130,4 +130,14 @@ public class LoginActivityTest extends AppTestBase {
         assertEquals("Password sent successfully.", ShadowToast.getTextOfLatestToast());
         assertEquals(13, server.table("PasswordResetMail").get(0).get("userID").getAsInt());
     }
+
+    @Test
+    public void forgotPasswordForAnUnknownUserShowsTheServiceError() throws Exception {
+        ForgotPasswordActivity activity = Robolectric.buildActivity(ForgotPasswordActivity.class).setup().get();
+        ((EditText) activity.findViewById(R.id.et_username)).setText("nobody");
+        activity.findViewById(R.id.ll_login_btn).performClick();
+
+        waitFor(() -> "Service error, please try later".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(!activity.isFinishing() && server.table("PasswordResetMail").isEmpty());
+    }
 }

@@ -13,6 +13,7 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.view.View;
 import android.widget.RadioButton;
+import android.widget.TextView;
 
 import com.app.dtscmms.AppTestBase;
 import com.app.dtscmms.R;
@@ -133,7 +134,8 @@ public class MoreJobsTest extends AppTestBase {
         ShadowLooper.idleMainLooper();
         shadowOf(home).receiveResult(pick, shadowOf(select).getResultCode(), shadowOf(select).getResultIntent());
 
-        assertEquals(MainActivity.class.getName(), waitForStarted(home).getComponent().getClassName());
+        MainActivity next = Robolectric.buildActivity(MainActivity.class, waitForStarted(home)).setup().get();
+        assertEquals("Suedhafen Gebaeudetechnik", ((TextView) next.findViewById(R.id.my_company)).getText().toString());
         assertEquals("Suedhafen Gebaeudetechnik", home.sessionManager.getCompanyName());
         assertEquals(21, home.sessionManager.getUserId());
         assertNull(home.dbHelper.serviceMasterDao().getService(5001));
