@@ -59,7 +59,7 @@ public class ChangePasswordActivity extends BaseActivity {
             CommonMethod.showMessage(getApplicationContext(), "Password should be atleast 6 characters long");
         } else if (confirm_pwd.getText().toString().length() < 6) {
             CommonMethod.showMessage(getApplicationContext(), "Confirm Password should be atleast 6 characters long");
-        } else if (!new_pwd.getText().toString().equalsIgnoreCase(confirm_pwd.getText().toString())) {
+        } else if (!new_pwd.getText().toString().equals(confirm_pwd.getText().toString())) {
             CommonMethod.showMessage(getApplicationContext(), "Confirm Password doesn't match with the New password.");
         } else {
             new ChangePassword().executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);

@@ -131,15 +131,14 @@ public class MyAccountActivity extends BaseActivity {
         protected Integer doInBackground(String... strings) {
 
             try {
-                // The gender sent is the session value. The radio selection reaches the session
-                // only after a successful save.
+                // The gender sent is the radio selection, saved to the session after a successful save.
                 Response<ResponseBody> response = APIService.create().serviceUpdateProfileApi(
                         getAuthToken(),sessionManager.getUserId(),
                         first_name.getText().toString(),
                         last_name.getText().toString(),
                         email_address.getText().toString(),
                         phone.getText().toString(),
-                        sessionManager.getGender(),
+                        gender.getCheckedRadioButtonId() == R.id.male ? "Male" : "Female",
                         String.valueOf(sessionManager.getUserId())).execute();
 
                 // Other HTTP codes and any exception leave serviceListResponse null, which is
