@@ -86,7 +86,7 @@ public class VideoActivity extends BaseActivity implements SwipeRefreshLayout.On
 
     int searchFlag=0;
 
-    private String currentMonthStartDate,currentMonthEndDate,startDateAPI,endDateAPI,startTime="T00:00:00",endTime="T11:59:59";
+    private String currentMonthStartDate,currentMonthEndDate,startDateAPI,endDateAPI,startTime="T00:00:00",endTime="T23:59:59";
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -113,8 +113,8 @@ public class VideoActivity extends BaseActivity implements SwipeRefreshLayout.On
         rv_video.setAdapter(videoListAdapter);
 
         // The initial range runs from the first to the last day of the current month. In a 30-day
-        // month the labels read day 01 to day 30. Both API strings carry the current time of day
-        // because the calendar's time is never reset.
+        // month the labels read day 01 to day 30. The API strings run from the first day's start
+        // to the last day's end.
         Calendar aCalendar = Calendar.getInstance();
         // set date to first day of this month
         aCalendar.add(Calendar.MONTH, 0);
@@ -127,11 +127,10 @@ public class VideoActivity extends BaseActivity implements SwipeRefreshLayout.On
         Date lastDateOfMonth = aCalendar.getTime();
 
         SimpleDateFormat outputFormat = new SimpleDateFormat("yyyy-MM-dd");
-        SimpleDateFormat outputFormatApi = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss");
         currentMonthStartDate = outputFormat.format(firstDateOfMonth);
         currentMonthEndDate = outputFormat.format(lastDateOfMonth);
-        startDateAPI = outputFormatApi.format(firstDateOfMonth);
-        endDateAPI = outputFormatApi.format(lastDateOfMonth);
+        startDateAPI = currentMonthStartDate + startTime;
+        endDateAPI = currentMonthEndDate + endTime;
         tv_from.setText(currentMonthStartDate);
         tv_to.setText(currentMonthEndDate);
 
@@ -204,15 +203,13 @@ public class VideoActivity extends BaseActivity implements SwipeRefreshLayout.On
 
     private void updateLabel() {
         String myFormat = "yyyy-MM-dd";
-        String myFormatApi = "yyyy-MM-dd'T'HH:mm:ss";
         SimpleDateFormat sdf = new SimpleDateFormat(myFormat, Locale.US);
-        SimpleDateFormat sdfAPI = new SimpleDateFormat(myFormatApi, Locale.US);
         if (fronAndTo==1){
             tv_from.setText(sdf.format(myCalendar.getTime()));
-            startDateAPI = sdfAPI.format(myCalendar.getTime());
+            startDateAPI = sdf.format(myCalendar.getTime()) + startTime;
         }else if (fronAndTo==2){
             tv_to.setText(sdf.format(myCalendar.getTime()));
-            endDateAPI = sdfAPI.format(myCalendar.getTime());
+            endDateAPI = sdf.format(myCalendar.getTime()) + endTime;
         }
         Log.e("TAG", "updateLabel: "+startDateAPI+"  "+endDateAPI );
     }
@@ -284,11 +281,10 @@ public class VideoActivity extends BaseActivity implements SwipeRefreshLayout.On
         Date lastDateOfMonth = aCalendar.getTime();
 
         SimpleDateFormat outputFormat = new SimpleDateFormat("yyyy-MM-dd");
-        SimpleDateFormat outputFormatApi = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss");
         currentMonthStartDate = outputFormat.format(firstDateOfMonth);
         currentMonthEndDate = outputFormat.format(lastDateOfMonth);
-        startDateAPI = outputFormatApi.format(firstDateOfMonth);
-        endDateAPI = outputFormatApi.format(lastDateOfMonth);
+        startDateAPI = currentMonthStartDate + startTime;
+        endDateAPI = currentMonthEndDate + endTime;
         tv_from.setText(currentMonthStartDate);
         tv_to.setText(currentMonthEndDate);
 

@@ -98,6 +98,7 @@ public class MoreJobsTest extends AppTestBase {
         assertEquals("Current password doesn't match", ShadowToast.getTextOfLatestToast());
         waitFor(() -> true);
         passwords(screen, "Tech#2024", "Neu#2025x", "neu#2025X");
+        waitFor(() -> true);
         assertEquals("Confirm Password doesn't match with the New password.", ShadowToast.getTextOfLatestToast());
         assertEquals("Tech#2024", server.table("Account").get(1).get("password").getAsString());
     }
