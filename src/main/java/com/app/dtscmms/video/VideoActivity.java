@@ -70,8 +70,8 @@ public class VideoActivity extends BaseActivity implements SwipeRefreshLayout.On
     VideoListAdapter videoListAdapter;
 
     /**
-     * Both pickers share this calendar. onDateSet replaces only year, month and day, so the API
-     * string keeps the time of day at which the activity was created.
+     * Both pickers share this calendar. onDateSet replaces only year, month and day; the API
+     * strings take startTime or endTime instead of its time of day.
      */
     final Calendar myCalendar = Calendar.getInstance();
 
