@@ -806,9 +806,10 @@ public class RequestFragment extends Fragment implements SwipeRefreshLayout.OnRe
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == 463) {
-            if (resultCode == getActivity().RESULT_OK) {
-                // A "reset" extra of 1 clears all filters instead of reading the returned values.
-                if (data.getIntExtra("reset", 0) == 1) {
+            if (resultCode == getActivity().RESULT_OK || resultCode == 127) {
+                // Result code 127 (reset or close on the filter screen) or a "reset" extra of 1
+                // clears all filters instead of reading the returned values.
+                if (resultCode == 127 || data.getIntExtra("reset", 0) == 1) {
                     resetFilterParam();
                     quickSearch();
                 } else {

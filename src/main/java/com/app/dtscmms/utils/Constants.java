@@ -44,9 +44,9 @@ public class Constants {
 
     public static final int LOCAL_INCREMENT_ID = 500000;
 
-    public static String DISPLAY_DATE_TIME_FORMAT_US = "MMM d, YYYY";
-    public static String DISPLAY_DATE_TIME_FORMAT_US_WITH_TIME = "MMM d, YYYY HH:mm";
-    public static String DISPLAY_DATE_TIME_FORMAT_US_WITH_TIME1 = "YYYY-MM-dd hh:mm a";
+    public static String DISPLAY_DATE_TIME_FORMAT_US = "MMM d, yyyy";
+    public static String DISPLAY_DATE_TIME_FORMAT_US_WITH_TIME = "MMM d, yyyy HH:mm";
+    public static String DISPLAY_DATE_TIME_FORMAT_US_WITH_TIME1 = "yyyy-MM-dd hh:mm a";
     /**
      * ESCAPE_DATE below is written in this layout.
      */
