@@ -17,7 +17,33 @@ import com.app.dtscmms.dbhelper.RoomDBHelper;
 import com.app.dtscmms.entities.Request;
 import com.google.gson.JsonObject;
 
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+
+import com.yalantis.ucrop.UCropActivity;
+
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
+
+import androidx.work.WorkManager;
+
 import org.junit.Test;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.io.File;
+import java.nio.file.Files;
+
+import static org.robolectric.Shadows.shadowOf;
+
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
@@ -28,7 +54,22 @@ import java.util.List;
 public class RequestJobsTest extends AppTestBase {
 
     private MainActivity home;
+
     private RequestFragment page;
+
+    /**
+     * A validated network, so that WorkManager runs the workers the app holds for a connection; the periodic sync
+     * workers queued at sign-in are cancelled first, as with the tests' synchronous executor they would run inside the caller.
+     */
+    private void validatedNetwork() throws Exception {
+        WorkManager.getInstance(context).cancelAllWorkByTag("ksw_data_sync").getResult().get();
+        WorkManager.getInstance(context).cancelAllWorkByTag("master_table_sync_worker").getResult().get();
+        ConnectivityManager cm = context.getSystemService(ConnectivityManager.class);
+        NetworkCapabilities caps = ShadowNetworkCapabilities.newInstance();
+        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+        shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), caps);
+    }
 
     /** Signs in and opens the Requests page from its bottom tab; waits for the list the page fetches. */
     private RecyclerView openRequests(String user, String password) throws Exception {
@@ -88,5 +129,61 @@ public class RequestJobsTest extends AppTestBase {
         assertEquals(List.of("Exit sign dark", "Fire door does not close"), titles(list));
         assertEquals("2", shown(R.id.totalCount));
         assertEquals(0, db.requestDao().getRequestByIncidentId(303).size());
+    }
+
+    /** Picks item `which` of the list dialog the last click opened. */
+    private void pick(int which) {
+        ShadowAlertDialog.getLatestAlertDialog().getListView().performItemClick(null, which, which);
+        ShadowLooper.idleMainLooper();
+    }
+
+    private void click(android.app.Activity screen, int id) throws Exception {
+        screen.findViewById(id).performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    @Test
+    public void reportedRequestWithPhotoReachesServerAndList() throws Exception {
+        RecyclerView list = openRequests("tom.kruger", "Tech#2024");
+        validatedNetwork();
+        home.findViewById(R.id.iv_header).performClick();
+        home.findViewById(R.id.create_new_request).performClick();
+        AddRequestActivity form = Robolectric.buildActivity(AddRequestActivity.class, waitForStarted(home)).setup().get();
+
+        click(form, R.id.ll_type);
+        pick(0); // Problem
+        click(form, R.id.ll_location);
+        pick(0);
+        click(form, R.id.ll_priority);
+        pick(2);
+        ((EditText) form.findViewById(R.id.et_title)).setText("Door closer leaks oil");
+        ((EditText) form.findViewById(R.id.et_description)).setText("Oil on the floor under the closer.");
+
+        // A photo from the library goes through the crop screen before it is attached.
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
+        File photo = new File(context.getCacheDir(), "closer.png");
+        Files.write(photo.toPath(), new byte[]{(byte) 0x89, 'P', 'N', 'G', 1, 2, 3});
+        click(form, R.id.btn_upload);
+        ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 1, 1);
+        Intent library = shadowOf(form).getNextStartedActivity();
+        shadowOf(form).receiveResult(library, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
+        Intent crop = shadowOf(form).getNextStartedActivity();
+        UCropActivity cropper = Robolectric.buildActivity(UCropActivity.class, crop).setup().get();
+        shadowOf(form).receiveResult(crop, shadowOf(cropper).getResultCode(), shadowOf(cropper).getResultIntent());
+        assertEquals(1, ((LinearLayout) form.findViewById(R.id.attachmentList)).getChildCount());
+
+        click(form, R.id.ll_save_btn);
+        waitFor(form::isFinishing);
+        JsonObject sent = server.table("Request").get(server.table("Request").size() - 1);
+        assertEquals("Door closer leaks oil", sent.get("title").getAsString());
+        assertEquals("Problem", sent.get("requestType").getAsString());
+        assertEquals("High", sent.get("priorityName").getAsString());
+        assertEquals(1, sent.getAsJsonArray("file").size());
+
+        page.onRefresh();
+        waitFor(() -> titles(list).contains("Door closer leaks oil"));
+        List<Request> stored = RoomDBHelper.getDatabase(context).requestDao().getRequestByIncidentId(sent.get("incidentID").getAsLong());
+        assertEquals(sent.get("caseID").getAsString(), stored.get(0).getCaseID());
+        assertTrue(RoomDBHelper.getDatabase(context).requestDao().getAllOfflineRequests().isEmpty());
     }
 }

@@ -1012,6 +1012,8 @@ class Endpoints {
                 q.add(k, in.get(k));
             q.addProperty("desciption", str(in, "description"));
             q.addProperty("requestTypeId", num(in, "requestType"));
+            // the app sends the type as its position in its list Problem, Request, Change, counted from 1
+            q.addProperty("requestType", new String[]{"", "Problem", "Request", "Change"}[Math.max(0, Math.min(3, num(in, "incidentType")))]);
             JsonObject loc = s.find("LocationDm", r.company(), "locationID", String.valueOf(num(in, "locationId")));
             q.addProperty("locationName", str(loc, "locationName"));
             JsonObject pr = s.find("IncidentPriority", r.company(), "priorityId", String.valueOf(num(in, "priority")));
