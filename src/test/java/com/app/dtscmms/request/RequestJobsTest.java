@@ -186,4 +186,56 @@ public class RequestJobsTest extends AppTestBase {
         assertEquals(sent.get("caseID").getAsString(), stored.get(0).getCaseID());
         assertTrue(RoomDBHelper.getDatabase(context).requestDao().getAllOfflineRequests().isEmpty());
     }
+
+    /** Opens the filter screen from the list, lets `use` work it, and hands its result back to the list. */
+    private void filterScreen(java.util.function.Consumer<RequestFilterActivity> use) throws Exception {
+        page.getView().findViewById(R.id.iv_filter).performClick();
+        Intent open = waitForStarted(home);
+        RequestFilterActivity filter = Robolectric.buildActivity(RequestFilterActivity.class, open).setup().get();
+        use.accept(filter);
+        ShadowLooper.idleMainLooper();
+        assertTrue(filter.isFinishing());
+        shadowOf(home).receiveResult(open, shadowOf(filter).getResultCode(), shadowOf(filter).getResultIntent());
+        ShadowLooper.idleMainLooper();
+    }
+
+    @Test
+    public void searchChipsAndFilterScreenNarrowTheListAndResetClearsIt() throws Exception {
+        RecyclerView list = openRequests("tom.kruger", "Tech#2024");
+        List<String> both = List.of("Fire door does not close", "Loading bay door squeaks");
+
+        EditText search = page.getView().findViewById(R.id.et_search_list);
+        search.setText("bay");
+        waitFor(() -> titles(list).size() == 1);
+        assertEquals(List.of("Loading bay door squeaks"), titles(list));
+        search.setText("");
+        waitFor(() -> titles(list).size() == 2);
+
+        page.getView().findViewById(R.id.mytype).performClick();
+        pick(2); // Request: both are problems
+        assertEquals(List.of(), titles(list));
+        page.getView().findViewById(R.id.mytype).performClick();
+        pick(1); // Problem
+        assertEquals(both, titles(list));
+
+        filterScreen(f -> {
+            ((EditText) f.findViewById(R.id.et_maintenance_order)).setText("REQ-301");
+            f.findViewById(R.id.ll_suchen_btn).performClick();
+        });
+        assertEquals(List.of("Fire door does not close"), titles(list));
+        assertEquals("1", shown(R.id.totalCount));
+
+        // The filter screen's reset button gives result 127: the list shows every request again.
+        filterScreen(f -> f.findViewById(R.id.ll_zurücksetzen_btn).performClick());
+        assertEquals(both, titles(list));
+
+        filterScreen(f -> {
+            ((EditText) f.findViewById(R.id.et_maintenance_order)).setText("Fire");
+            f.findViewById(R.id.ll_suchen_btn).performClick();
+        });
+        assertEquals(1, titles(list).size());
+        // Closing the filter screen returns the same 127 and clears the filter too.
+        filterScreen(f -> f.findViewById(R.id.iv_filter_close).performClick());
+        assertEquals(both, titles(list));
+    }
 }
