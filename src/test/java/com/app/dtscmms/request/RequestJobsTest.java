@@ -15,6 +15,7 @@ import com.app.dtscmms.R;
 import com.app.dtscmms.dashboard.MainActivity;
 import com.app.dtscmms.dbhelper.RoomDBHelper;
 import com.app.dtscmms.entities.Request;
+import com.app.dtscmms.workorder.NewWorkOrderActivity;
 import com.google.gson.JsonObject;
 
 import android.Manifest;
@@ -237,5 +238,61 @@ public class RequestJobsTest extends AppTestBase {
         // Closing the filter screen returns the same 127 and clears the filter too.
         filterScreen(f -> f.findViewById(R.id.iv_filter_close).performClick());
         assertEquals(both, titles(list));
+    }
+
+    /** Every text shown under a view. */
+    private static String texts(View v) {
+        if (v instanceof TextView) return ((TextView) v).getText() + "|";
+        StringBuilder out = new StringBuilder();
+        if (v instanceof android.view.ViewGroup)
+            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) out.append(texts(((android.view.ViewGroup) v).getChildAt(i)));
+        return out.toString();
+    }
+
+    private String tab(RequestDetailsActivity details, int tab) throws Exception {
+        details.findViewById(tab).performClick();
+        ShadowLooper.idleMainLooper();
+        waitFor(() -> texts(details.findViewById(R.id.request_container)).length() > 0);
+        return texts(details.findViewById(R.id.request_container));
+    }
+
+    @Test
+    public void detailsShowTheRequestWithItsAssetsFilesAndWorkOrders() throws Exception {
+        RecyclerView list = openRequests("tom.kruger", "Tech#2024");
+        titles(list);
+        list.getChildAt(0).findViewById(R.id.view_details_item).performClick();
+        RequestDetailsActivity details = Robolectric.buildActivity(RequestDetailsActivity.class, waitForStarted(home)).setup().get();
+        ShadowLooper.idleMainLooper();
+        String header = texts(details.getWindow().getDecorView());
+        assertTrue(header, header.contains("REQ-301|Fire door does not close|Problem|In progress|"));
+        assertTrue(header, header.contains("The stairwell door stays open.|"));
+        assertTrue(tab(details, R.id.btn_assets).contains("Fire door stairwell north|"));
+        assertTrue(tab(details, R.id.btn_files).contains("Count: 1|photo.png|"));
+        assertTrue(tab(details, R.id.work_orders).contains("WO-10001"));
+    }
+
+    @Test
+    public void adminCreatesWorkOrderFromRequestWithItsData() throws Exception {
+        RecyclerView list = openRequests("anna.berger", "Admin#2024");
+        assertEquals("Water in basement", titles(list).get(0));
+        TextView create = list.getChildAt(0).findViewById(R.id.tv_next);
+        assertEquals(View.VISIBLE, create.getVisibility());
+        assertEquals("Create Work Order", create.getText().toString());
+        assertEquals("WO-10001", ((TextView) list.getChildAt(1).findViewById(R.id.tv_next)).getText().toString());
+
+        create.performClick();
+        Intent open = waitForStarted(home);
+        assertEquals(NewWorkOrderActivity.class.getName(), open.getComponent().getClassName());
+        NewWorkOrderActivity form = Robolectric.buildActivity(NewWorkOrderActivity.class, open).setup().get();
+        assertEquals("Water in basement - Sump pump alarm in the basement.", ((EditText) form.findViewById(R.id.edt_desc)).getText().toString());
+        assertEquals("Headquarters basement", ((TextView) form.findViewById(R.id.tv_facility)).getText().toString());
+        assertEquals("Medium", ((TextView) form.findViewById(R.id.tv_priority)).getText().toString());
+    }
+
+    @Test
+    public void technicianSeesNoCreateWorkOrderButton() throws Exception {
+        RecyclerView list = openRequests("tom.kruger", "Tech#2024");
+        titles(list);
+        assertEquals(View.GONE, list.getChildAt(0).findViewById(R.id.tv_next).getVisibility());
     }
 }
