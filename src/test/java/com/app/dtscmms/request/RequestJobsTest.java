@@ -1,6 +1,7 @@
 package com.app.dtscmms.request;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -39,6 +40,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -104,10 +106,13 @@ public class RequestJobsTest extends AppTestBase {
 
     @Test
     public void listShowsOwnRequestsAndRefreshBringsNewAndDropsDeleted() throws Exception {
+        server.table("Request").get(2).addProperty("addedDate", "2025-12-29T09:30:00");
         RecyclerView list = openRequests("tom.kruger", "Tech#2024");
         RoomDBHelper db = RoomDBHelper.getDatabase(context);
         assertEquals(List.of("Fire door does not close", "Loading bay door squeaks"), titles(list));
         assertEquals("2", shown(R.id.totalCount));
+        // The calendar year, not the week-based one (2026 from Monday, 29 December 2025).
+        assertEquals("Dec 29, 2025", ((TextView) list.getChildAt(1).findViewById(R.id.tv_end_date_time)).getText().toString());
         assertEquals(1, db.requestFileDao().rawQuery(new SimpleSQLiteQuery("SELECT * FROM RequestFile WHERE incidentID = 301")).size());
         assertEquals(1, db.requestAssetDao().getAllRequestAssetsByIncidentId(301, 1).size());
 
@@ -294,5 +299,23 @@ public class RequestJobsTest extends AppTestBase {
         RecyclerView list = openRequests("tom.kruger", "Tech#2024");
         titles(list);
         assertEquals(View.GONE, list.getChildAt(0).findViewById(R.id.tv_next).getVisibility());
+    }
+
+    @Test
+    public void reportWithoutTypeOrTitleIsRefusedAndNothingSent() throws Exception {
+        openRequests("tom.kruger", "Tech#2024");
+        int before = server.table("Request").size();
+        AddRequestActivity form = Robolectric.buildActivity(AddRequestActivity.class).setup().get();
+        click(form, R.id.ll_save_btn);
+        assertEquals("Please select request type.", ShadowToast.getTextOfLatestToast());
+        click(form, R.id.ll_type);
+        pick(0);
+        click(form, R.id.ll_priority);
+        pick(0);
+        click(form, R.id.ll_save_btn);
+        assertEquals("Please enter title.", ShadowToast.getTextOfLatestToast());
+        assertFalse(form.isFinishing());
+        assertTrue(RoomDBHelper.getDatabase(context).requestDao().getAllOfflineRequests().isEmpty());
+        assertEquals(before, server.table("Request").size());
     }
 }
