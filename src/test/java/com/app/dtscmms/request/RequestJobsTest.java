@@ -31,7 +31,8 @@ import com.yalantis.ucrop.UCropActivity;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 
-import androidx.work.WorkManager;
+import androidx.work.impl.WorkManagerImpl;
+import androidx.work.impl.constraints.trackers.Trackers;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
@@ -61,17 +62,19 @@ public class RequestJobsTest extends AppTestBase {
     private RequestFragment page;
 
     /**
-     * A validated network, so that WorkManager runs the workers the app holds for a connection; the periodic sync
-     * workers queued at sign-in are cancelled first, as with the tests' synchronous executor they would run inside the caller.
+     * A validated network, so that WorkManager runs the workers the app holds for a connection. A fresh WorkManager
+     * (without the periodic sync queued at sign-in, which the tests' synchronous executor would run inside the caller)
+     * whose network tracker reads this test's connectivity, not an earlier test's.
      */
-    private void validatedNetwork() throws Exception {
-        WorkManager.getInstance(context).cancelAllWorkByTag("ksw_data_sync").getResult().get();
-        WorkManager.getInstance(context).cancelAllWorkByTag("master_table_sync_worker").getResult().get();
+    private void validatedNetwork() {
         ConnectivityManager cm = context.getSystemService(ConnectivityManager.class);
         NetworkCapabilities caps = ShadowNetworkCapabilities.newInstance();
         shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
         shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
         shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), caps);
+        Trackers.setInstance(null);
+        WorkManagerImpl wm = WorkManagerImpl.getInstance(context);
+        WorkManagerImpl.setDelegate(new WorkManagerImpl(context, wm.getConfiguration(), wm.getWorkTaskExecutor(), true));
     }
 
     /** Signs in and opens the Requests page from its bottom tab; waits for the list the page fetches. */
