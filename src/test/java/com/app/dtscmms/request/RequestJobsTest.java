@@ -3,13 +3,24 @@ package com.app.dtscmms.request;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
+import android.net.Uri;
 import android.view.View;
+import android.widget.EditText;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.sqlite.db.SimpleSQLiteQuery;
+import androidx.work.impl.WorkManagerImpl;
+import androidx.work.impl.constraints.trackers.Trackers;
 
 import com.app.dtscmms.AppTestBase;
 import com.app.dtscmms.R;
@@ -18,47 +29,29 @@ import com.app.dtscmms.dbhelper.RoomDBHelper;
 import com.app.dtscmms.entities.Request;
 import com.app.dtscmms.workorder.NewWorkOrderActivity;
 import com.google.gson.JsonObject;
-
-import android.Manifest;
-import android.app.Activity;
-import android.content.Intent;
-import android.net.Uri;
-import android.widget.EditText;
-import android.widget.LinearLayout;
-
 import com.yalantis.ucrop.UCropActivity;
 
-import android.net.ConnectivityManager;
-import android.net.NetworkCapabilities;
-
-import androidx.work.impl.WorkManagerImpl;
-import androidx.work.impl.constraints.trackers.Trackers;
-
 import org.junit.Test;
-import org.robolectric.shadows.ShadowNetworkCapabilities;
+import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.nio.file.Files;
-
-import static org.robolectric.Shadows.shadowOf;
-
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
-
 import java.util.ArrayList;
 import java.util.List;
 
+/** Request jobs R1-R5 from the launcher against the stub server. */
 @RunWith(RobolectricTestRunner.class)
 public class RequestJobsTest extends AppTestBase {
 
     private MainActivity home;
-
     private RequestFragment page;
 
     /**
@@ -146,7 +139,7 @@ public class RequestJobsTest extends AppTestBase {
         ShadowLooper.idleMainLooper();
     }
 
-    private void click(android.app.Activity screen, int id) throws Exception {
+    private void click(Activity screen, int id) throws Exception {
         screen.findViewById(id).performClick();
         ShadowLooper.idleMainLooper();
     }
