@@ -313,6 +313,9 @@ public class PartsDetailsFragment extends Fragment {
                                 dbHelper.partsFileRelDao().rawQuery(new SimpleSQLiteQuery(sql));
 
                                 dbHelper.partsFileRelDao().insertAll(bomDetailsVM.getPartsFile());
+                                // getBomDetailsList reads the stock at the asset's location.
+                                dbHelper.partsLocationWiseStockDao().deleteByLocationIdAndCatalogId(assetObj.getLocationID(), bomDetailsVM.getAssetPartId());
+                                dbHelper.partsLocationWiseStockDao().insertAll(bomDetailsVM.getPartsLocationWiseStock());
                             }
                         }
 

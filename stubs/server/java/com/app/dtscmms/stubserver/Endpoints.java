@@ -1258,12 +1258,12 @@ class Endpoints {
             }
     }
 
-    /** The bill of materials of an asset or a location, each line with its files and stock per location. */
+    /** The bill of materials of an asset, or a location's own part lines (no main asset, bomId 0), each with its files and stock per location. */
     private Res bom(Req r) {
         List<JsonObject> l = new ArrayList<>();
         for (JsonObject b : s.rows("BomDetailsVM", r.company())) {
             if (given(r.q("AssetID")) && !r.q("AssetID").equals(str(b, "mainAssetPartId"))) continue;
-            if (given(r.q("LocationID")) && !r.q("LocationID").equals(str(b, "locationID"))) continue;
+            if (given(r.q("LocationID")) && (num(b, "mainAssetPartId") != 0 || !r.q("LocationID").equals(str(b, "locationID")))) continue;
             if (!given(r.q("AssetID")) && !given(r.q("LocationID"))) continue;
             l.add(b);
         }
