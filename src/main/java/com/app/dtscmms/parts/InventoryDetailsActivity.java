@@ -96,11 +96,11 @@ public class InventoryDetailsActivity extends BaseActivity {
             qty.setTextColor(Color.parseColor("#e47272"));
         }
 
-        // Only exactly 1 gets rounded_corner_status. Every other value gets rounded_corner_green.
+        // Only exactly 1 gets rounded_corner_green, as on the inventory cards. Every other value gets rounded_corner_status.
         if (parts.getIsActive() == 1) {
-            priority_text.setBackgroundResource(R.drawable.rounded_corner_status);
-        } else {
             priority_text.setBackgroundResource(R.drawable.rounded_corner_green);
+        } else {
+            priority_text.setBackgroundResource(R.drawable.rounded_corner_status);
         }
     }
 

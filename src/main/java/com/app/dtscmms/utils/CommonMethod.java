@@ -39,6 +39,7 @@ import com.app.dtscmms.entities.LocationPersonalRel;
 import com.app.dtscmms.entities.PartsInventoryDM;
 import com.app.dtscmms.entities.PartsPersonelRel;
 import com.app.dtscmms.entities.PartsSuplierRel;
+import com.app.dtscmms.entities.PartsWorkOrderRel;
 import com.app.dtscmms.entities.ServiceIdTemp;
 import com.app.dtscmms.entities.ServiceMaster;
 import com.app.dtscmms.models.AssetsResponse;
@@ -511,7 +512,8 @@ public class CommonMethod {
 
     /**
      * Stores a PartsInventory reply: the part's inventory row under key partsInventoryDM and its
-     * rows under personelList and supplierList. With replace, the part's stored rows are cleared
+     * rows under personelList, supplierList and workOrderList (the orders using it, read by the
+     * part's work-orders tab). With replace, the part's stored rows are cleared
      * first.
      */
     public static void saveInventoryDetailsData(RoomDBHelper dbHelper, retrofit2.Response<ResponseBody> response, boolean replace) throws IOException {
@@ -522,10 +524,12 @@ public class CommonMethod {
             dbHelper.partsInventoryDMDao().deleteByCatelogueId(inventory.getCatalogueID());
             dbHelper.partsPersonelRelDao().deleteByCatelogueId(inventory.getCatalogueID());
             dbHelper.partsSuplierRelDao().deleteByCatelogueId(inventory.getCatalogueID());
+            dbHelper.partsWorkOrderRelDao().deleteByCatelogueId(inventory.getCatalogueID());
         }
         dbHelper.partsInventoryDMDao().insert(inventory);
         dbHelper.partsPersonelRelDao().insertAll(listOf(gson, reply, "personelList", PartsPersonelRel[].class));
         dbHelper.partsSuplierRelDao().insertAll(listOf(gson, reply, "supplierList", PartsSuplierRel[].class));
+        dbHelper.partsWorkOrderRelDao().insertAll(listOf(gson, reply, "workOrderList", PartsWorkOrderRel[].class));
     }
 
     /**

@@ -1229,7 +1229,7 @@ class Endpoints {
         return Res.json(200, out);
     }
 
-    /** A part's inventory record: the catalogue row with its people, suppliers, files and stock per location. */
+    /** A part's inventory record: the catalogue row with its people, suppliers, files, stock per location and the orders using it. */
     private Res partsInventory(Req r) {
         String id = String.valueOf(r.qi("CatalogueID"));
         JsonObject p = s.find("Parts", r.company(), "catalogueID", id);
@@ -1244,6 +1244,20 @@ class Endpoints {
         o.add("partsInventoryDM", inv);
         for (String k : new String[]{"personelList", "supplierList", "locationWiseStock"}) o.add(k, d != null && d.has(k) ? d.get(k) : new JsonArray());
         o.add("fileList", arr(p, "partsFile"));
+        JsonArray orders = new JsonArray();
+        for (JsonObject w : s.rows("WorkOrder", r.company())) {
+            boolean uses = false;
+            for (JsonObject u : objects(arr(w, "partsDetail"))) uses |= num(u, "serviceID") == r.qi("CatalogueID");
+            if (!uses) continue;
+            JsonObject rel = new JsonObject();
+            rel.addProperty("catalogueID", r.qi("CatalogueID"));
+            rel.addProperty("catalog_ShortDesc", str(p, "shortDesc"));
+            rel.addProperty("workOrderID", num(w, "autoServiceMasterID"));
+            for (String k : new String[]{"kurztext_ShortDesc", "ila", "locationID", "eckstart", "eckende", "workOrderStatusID", "workOrderStatus"})
+                if (w.has(k)) rel.add(k, w.get(k));
+            orders.add(rel);
+        }
+        o.add("workOrderList", orders);
         return Res.json(200, o);
     }
 
