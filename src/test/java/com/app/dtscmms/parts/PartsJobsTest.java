@@ -1,6 +1,7 @@
 package com.app.dtscmms.parts;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -10,16 +11,19 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
+import android.net.NetworkInfo;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
-import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
+import androidx.work.impl.constraints.NetworkState;
+import androidx.work.impl.constraints.trackers.Trackers;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.sqlite.db.SimpleSQLiteQuery;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.app.dtscmms.AppTestBase;
 import com.app.dtscmms.R;
@@ -29,7 +33,6 @@ import com.app.dtscmms.dbhelper.RoomDBHelper;
 import com.app.dtscmms.entities.FireDoorParts;
 import com.app.dtscmms.entities.Parts;
 import com.app.dtscmms.facilities.FacilityDetailsActivity;
-import com.app.dtscmms.syncmanager.PartsWKManager;
 import com.google.android.gms.vision.barcode.Barcode;
 import com.google.gson.JsonObject;
 
@@ -40,6 +43,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
+import org.robolectric.shadows.ShadowNetworkInfo;
 
 import java.util.List;
 
@@ -59,6 +63,11 @@ public class PartsJobsTest extends AppTestBase {
         shadowOf(nc).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
         shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), nc);
         return home;
+    }
+
+    /** Tells WorkManager's network tracker (a process-wide singleton that Robolectric never calls back) that the network is up. */
+    void networkUp() {
+        Trackers.getInstance(context, null).getNetworkStateTracker().setState(new NetworkState(true, true, false, true));
     }
 
     /** Opens the inventory from the More tab's Parts tile, as a person would, and returns its page. */
@@ -93,36 +102,32 @@ public class PartsJobsTest extends AppTestBase {
         part.addProperty("shortDesc", "Panic bar");
         server.table("Parts").add(part);
         page.onRefresh();
+        networkUp();
         waitFor(() -> "4".equals(text(root, R.id.totalCount)));
         assertEquals("", ((EditText) root.findViewById(R.id.et_search_list)).getText().toString());
         assertEquals(4, RoomDBHelper.getDatabase(context).partsDao().getAllParts().size());
     }
 
-    /** Under 3 characters the search waits; a refused parts download leaves the stored parts and the list as they were. */
+    /** Under 3 characters the search waits; offline, pull to refresh reloads the stored parts and downloads nothing. */
     @Test
-    public void p1_shortSearchWaitsAndRefusedRefreshKeepsTheParts() throws Exception {
+    public void p1_shortSearchWaitsAndOfflineRefreshStaysLocal() throws Exception {
         MainActivity home = signedInOnline();
         InventoryFragment page = openInventory(home);
         View root = page.getView();
         ((EditText) root.findViewById(R.id.et_search_list)).setText("hi");
         assertEquals("3", text(root, R.id.totalCount));
 
-        home.sessionManager.setAuthToken("expired");
+        JsonObject part = server.table("Parts").get(0).deepCopy();
+        part.addProperty("catalogueID", 504);
+        server.table("Parts").add(part);
+        ConnectivityManager cm = context.getSystemService(ConnectivityManager.class);
+        shadowOf(cm).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.DISCONNECTED,
+                ConnectivityManager.TYPE_WIFI, 0, true, false));
         page.onRefresh();
-        waitFor(() -> refused(PartsWKManager.class));
+        ShadowLooper.idleMainLooper();
+        assertFalse(((SwipeRefreshLayout) root.findViewById(R.id.swipe_container)).isRefreshing());
         assertEquals("3", text(root, R.id.totalCount));
         assertEquals(3, RoomDBHelper.getDatabase(context).partsDao().getAllParts().size());
-    }
-
-    /** Whether a run of the worker has finished and reported worker_success false. */
-    boolean refused(Class<?> worker) {
-        try {
-            for (WorkInfo w : WorkManager.getInstance(context).getWorkInfosByTag(worker.getName()).get())
-                if (w.getState().isFinished() && !w.getOutputData().getBoolean("worker_success", true)) return true;
-            return false;
-        } catch (Exception e) {
-            throw new AssertionError(e);
-        }
     }
 
     static void layout(View v) {
