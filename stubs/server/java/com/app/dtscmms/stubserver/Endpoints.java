@@ -1231,7 +1231,7 @@ class Endpoints {
         return Res.json(200, out);
     }
 
-    /** A part's inventory record: the catalogue row with its people, suppliers, files and stock per location. */
+    /** A part's inventory record: the catalogue row with its people, suppliers, files, stock per location and the orders using it. */
     private Res partsInventory(Req r) {
         String id = String.valueOf(r.qi("CatalogueID"));
         JsonObject p = s.find("Parts", r.company(), "catalogueID", id);
@@ -1246,6 +1246,20 @@ class Endpoints {
         o.add("partsInventoryDM", inv);
         for (String k : new String[]{"personelList", "supplierList", "locationWiseStock"}) o.add(k, d != null && d.has(k) ? d.get(k) : new JsonArray());
         o.add("fileList", arr(p, "partsFile"));
+        JsonArray orders = new JsonArray();
+        for (JsonObject w : s.rows("WorkOrder", r.company())) {
+            boolean uses = false;
+            for (JsonObject u : objects(arr(w, "partsDetail"))) uses |= num(u, "serviceID") == r.qi("CatalogueID");
+            if (!uses) continue;
+            JsonObject rel = new JsonObject();
+            rel.addProperty("catalogueID", r.qi("CatalogueID"));
+            rel.addProperty("catalog_ShortDesc", str(p, "shortDesc"));
+            rel.addProperty("workOrderID", num(w, "autoServiceMasterID"));
+            for (String k : new String[]{"kurztext_ShortDesc", "ila", "locationID", "eckstart", "eckende", "workOrderStatusID", "workOrderStatus"})
+                if (w.has(k)) rel.add(k, w.get(k));
+            orders.add(rel);
+        }
+        o.add("workOrderList", orders);
         return Res.json(200, o);
     }
 
@@ -1260,12 +1274,12 @@ class Endpoints {
             }
     }
 
-    /** The bill of materials of an asset or a location, each line with its files and stock per location. */
+    /** The bill of materials of an asset, or a location's own part lines (no main asset, bomId 0), each with its files and stock per location. */
     private Res bom(Req r) {
         List<JsonObject> l = new ArrayList<>();
         for (JsonObject b : s.rows("BomDetailsVM", r.company())) {
             if (given(r.q("AssetID")) && !r.q("AssetID").equals(str(b, "mainAssetPartId"))) continue;
-            if (given(r.q("LocationID")) && !r.q("LocationID").equals(str(b, "locationID"))) continue;
+            if (given(r.q("LocationID")) && (num(b, "mainAssetPartId") != 0 || !r.q("LocationID").equals(str(b, "locationID")))) continue;
             if (!given(r.q("AssetID")) && !given(r.q("LocationID"))) continue;
             l.add(b);
         }
