@@ -120,4 +120,42 @@ public class ChecklistJobsTest extends AppTestBase {
         assertTrue(sent.get("checklistId").getAsInt() < 500000);
         assertEquals(sent.get("checklistId").getAsInt(), localChecklists().get(2).getChecklistId());
     }
+
+    @Test
+    public void c2CreateWithTasksAsAdmin() throws Exception {
+        ChecklistFragment page = openChecklists("anna.berger", "Admin#2024", 2);
+        MainActivity home = (MainActivity) page.getActivity();
+        CheckListAddActivity add = next(home, page.checklist_add, CheckListAddActivity.class);
+        ((TextView) add.findViewById(R.id.edt_checklist_name)).setText("Roof hatch check");
+        add.findViewById(R.id.text_save).performClick();
+        waitFor(() -> "Checklist description can't be blank".equals(ShadowToast.getTextOfLatestToast()));
+        ((TextView) add.findViewById(R.id.edt_desc)).setText("Monthly");
+        NewTaskActivity task = next(add, add.findViewById(R.id.text_save), NewTaskActivity.class);
+
+        pick(task.findViewById(R.id.ll_tasktype_dropdown), "Multiple choice");
+        ((TextView) task.findViewById(R.id.edt_plant_name)).setText("Hatch seal");
+        pick(task.findViewById(R.id.rl_location_dropdown), "Headquarters Speicherstadt");
+        ((TextView) task.multiple_choice_items.getChildAt(0).findViewById(R.id.question_text)).setText("Good");
+        task.findViewById(R.id.text_save).performClick();
+        waitFor(() -> "Please provide Options !".equals(ShadowToast.getTextOfLatestToast()));
+        ((TextView) task.multiple_choice_items.getChildAt(1).findViewById(R.id.question_text)).setText("Worn");
+        TaskListSaveActivity list = next(task, task.findViewById(R.id.text_save), TaskListSaveActivity.class);
+        assertEquals("1", text(list.findViewById(android.R.id.content), R.id.tv_no_task));
+        assertEquals("Hatch seal", text(list.task_list.getChildAt(0), R.id.tv_checkdetails_title));
+
+        list.findViewById(R.id.text_save).performClick();
+        waitFor(list::isFinishing);
+        JsonObject sent = serverChecklist("Roof hatch check");
+        JsonObject detail = sent.getAsJsonArray("checklistDetails").get(0).getAsJsonObject();
+        assertEquals("Hatch seal", detail.get("name").getAsString());
+        assertEquals(2, detail.getAsJsonArray("multiChoiceList").size());
+        RoomDBHelper db = RoomDBHelper.getDatabase(context);
+        assertEquals(sent.get("checklistId").getAsInt(), localChecklists().get(2).getChecklistId());
+        assertEquals(2, db.multiChoiceListDao().rawQuery(new SimpleSQLiteQuery("SELECT * FROM MultiChoiceList WHERE checkDetailsId IN"
+                + " (SELECT _id FROM ChecklistDetails WHERE checklistId=?)", new Object[]{sent.get("checklistId").getAsInt()})).size());
+
+        page.onResume();
+        assertEquals("3", text(page.getView(), R.id.totalCount));
+        assertEquals("Roof hatch check", page.checkListArray.get(0).getTitle());
+    }
 }
