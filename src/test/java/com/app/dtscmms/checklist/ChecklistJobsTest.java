@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -21,7 +22,9 @@ import com.app.dtscmms.R;
 import com.app.dtscmms.dashboard.MainActivity;
 import com.app.dtscmms.dbhelper.RoomDBHelper;
 import com.app.dtscmms.entities.CheckList;
+import com.app.dtscmms.workorder.NewWorkOrderActivity;
 import com.google.gson.JsonObject;
+
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -43,13 +46,7 @@ public class ChecklistJobsTest extends AppTestBase {
      * the list the page loads.
      */
     private ChecklistFragment openChecklists(String user, String password, int rows) throws Exception {
-        MainActivity home = signIn(user, password, 0);
-        WorkManager.getInstance(context).cancelAllWorkByTag("ksw_data_sync").getResult().get();
-        WorkManager.getInstance(context).cancelAllWorkByTag("master_table_sync_worker").getResult().get();
-        ConnectivityManager cm = context.getSystemService(ConnectivityManager.class);
-        NetworkCapabilities nc = ShadowNetworkCapabilities.newInstance();
-        shadowOf(nc).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
-        shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), nc);
+        MainActivity home = signInOnline(user, password);
         home.findViewById(R.id.more_btn).performClick();
         waitFor(() -> home.viewPager.getCurrentItem() == 3);
         home.findViewById(R.id.my_checklist).performClick();
@@ -58,6 +55,17 @@ public class ChecklistJobsTest extends AppTestBase {
                 .filter(f -> f instanceof ChecklistFragment).findFirst().get();
         waitFor(() -> page.checkListAdapter.getItemCount() == rows);
         return page;
+    }
+
+    private MainActivity signInOnline(String user, String password) throws Exception {
+        MainActivity home = signIn(user, password, 0);
+        WorkManager.getInstance(context).cancelAllWorkByTag("ksw_data_sync").getResult().get();
+        WorkManager.getInstance(context).cancelAllWorkByTag("master_table_sync_worker").getResult().get();
+        ConnectivityManager cm = context.getSystemService(ConnectivityManager.class);
+        NetworkCapabilities nc = ShadowNetworkCapabilities.newInstance();
+        shadowOf(nc).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+        shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), nc);
+        return home;
     }
 
     private List<CheckList> localChecklists() {
@@ -157,5 +165,34 @@ public class ChecklistJobsTest extends AppTestBase {
         page.onResume();
         assertEquals("3", text(page.getView(), R.id.totalCount));
         assertEquals("Roof hatch check", page.checkListArray.get(0).getTitle());
+    }
+
+    @Test
+    public void c6ChecklistAndNewTaskInNewWorkOrder() throws Exception {
+        signInOnline("anna.berger", "Admin#2024");
+        // As the asset list's "new work order" opens the form.
+        Intent open = new Intent(context, NewWorkOrderActivity.class).putExtra("assetid_sent", 1001).putExtra("locationid_sent", 101);
+        NewWorkOrderActivity form = Robolectric.buildActivity(NewWorkOrderActivity.class, open).setup().get();
+        pick(form.findViewById(R.id.ll_checklist_dropdown), "Fire door yearly check");
+        form.findViewById(R.id.add_checklist_icon).performClick();
+        ViewGroup tasks = form.findViewById(R.id.checklist_data);
+        waitFor(() -> tasks.getChildCount() == 3);
+        View seal = tasks.getChildAt(1);
+        assertEquals("Seal condition", text(seal, R.id.task_name));
+        assertEquals("Multiple choice", text(seal, R.id.task_type));
+        assertEquals("Fire door stairwell north (614789937)", text(seal, R.id.tv_assets_dropdown));
+
+        NewTaskDialogActivity dialog = next(form, form.findViewById(R.id.add_task_again), NewTaskDialogActivity.class);
+        pick(dialog.findViewById(R.id.ll_tasktype_dropdown), "Text");
+        ((TextView) dialog.findViewById(R.id.edt_plant_name)).setText("Note hinge wear");
+        dialog.findViewById(R.id.text_save).performClick();
+        waitFor(() -> "Please provide Task Description !".equals(ShadowToast.getTextOfLatestToast()));
+        ((TextView) dialog.findViewById(R.id.edt_desc)).setText("Look at the hinges");
+        dialog.findViewById(R.id.text_save).performClick();
+        waitFor(dialog::isFinishing);
+        shadowOf(form).receiveResult(shadowOf(form).getNextStartedActivityForResult().intent, shadowOf(dialog).getResultCode(), shadowOf(dialog).getResultIntent());
+        waitFor(() -> tasks.getChildCount() == 4);
+        assertEquals("Note hinge wear", text(tasks.getChildAt(3), R.id.task_name));
+        assertEquals("Text", text(tasks.getChildAt(3), R.id.task_type));
     }
 }
