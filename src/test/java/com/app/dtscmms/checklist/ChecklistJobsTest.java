@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
@@ -32,6 +34,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
@@ -96,6 +99,18 @@ public class ChecklistJobsTest extends AppTestBase {
                 return;
             }
         throw new AssertionError("no option " + option);
+    }
+
+    /** The list row of the checklist with this title. */
+    private View row(ChecklistFragment page, String title) {
+        RecyclerView rv = page.getView().findViewById(R.id.rv_inventory);
+        for (int i = 0; i < rv.getAdapter().getItemCount(); i++) {
+            rv.scrollToPosition(i);
+            ShadowLooper.idleMainLooper();
+            View item = rv.findViewHolderForAdapterPosition(i).itemView;
+            if (title.equals(text(item, R.id.assetPartItem))) return item;
+        }
+        throw new AssertionError("no row " + title);
     }
 
     private String text(View root, int id) {
@@ -194,5 +209,58 @@ public class ChecklistJobsTest extends AppTestBase {
         waitFor(() -> tasks.getChildCount() == 4);
         assertEquals("Note hinge wear", text(tasks.getChildAt(3), R.id.task_name));
         assertEquals("Text", text(tasks.getChildAt(3), R.id.task_type));
+    }
+
+    @Test
+    public void c3EditChecklist() throws Exception {
+        ChecklistFragment page = openChecklists("anna.berger", "Admin#2024", 2);
+        MainActivity home = (MainActivity) page.getActivity();
+        CheckListAddActivity edit = next(home, row(page, "Pump service").findViewById(R.id.edit_checklist), CheckListAddActivity.class);
+        assertEquals("Quarterly pump service", text(edit.findViewById(android.R.id.content), R.id.edt_desc));
+        ((TextView) edit.findViewById(R.id.edt_checklist_name)).setText("Fire door yearly check");
+        edit.findViewById(R.id.text_save).performClick();
+        waitFor(() -> "This checklist name already in use. Please provide new checklist name".equals(ShadowToast.getTextOfLatestToast()));
+        ((TextView) edit.findViewById(R.id.edt_checklist_name)).setText("Pump service yearly");
+        TaskListSaveActivity list = next(edit, edit.findViewById(R.id.text_save), TaskListSaveActivity.class);
+        assertEquals(2, list.task_list.getChildCount());
+        list.task_list.getChildAt(0).findViewById(R.id.delete_task).performClick();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        waitFor(() -> list.task_list.getChildCount() == 1);
+
+        list.findViewById(R.id.text_save).performClick();
+        waitFor(list::isFinishing);
+        JsonObject sent = serverChecklist("Pump service yearly");
+        assertEquals(2, sent.get("checklistId").getAsInt());
+        assertEquals(1, sent.getAsJsonArray("checklistDetails").size());
+        assertEquals("Pump service yearly", localChecklists().get(1).getTitle());
+        assertEquals(0, localChecklists().get(1).getIsOffline());
+        page.onResume();
+        row(page, "Pump service yearly");
+    }
+
+    @Test
+    public void c4DeleteChecklist() throws Exception {
+        ChecklistFragment page = openChecklists("anna.berger", "Admin#2024", 2);
+        row(page, "Pump service").findViewById(R.id.delete_checklist).performClick();
+        waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null && ShadowAlertDialog.getLatestAlertDialog().isShowing());
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        waitFor(() -> page.checkListAdapter.getItemCount() == 1);
+        assertEquals("1", text(page.getView(), R.id.totalCount));
+        assertEquals(null, serverChecklist("Pump service"));
+        assertEquals(1, localChecklists().size());
+    }
+
+    @Test
+    public void c5ViewChecklist() throws Exception {
+        ChecklistFragment page = openChecklists("lena.vogt", "Tech#2024", 2);
+        CheckListDetailsActivity details = next(page.getActivity(), row(page, "Fire door yearly check").findViewById(R.id.view_details_item),
+                CheckListDetailsActivity.class);
+        View root = details.findViewById(android.R.id.content);
+        assertEquals("Fire door yearly check", text(root, R.id.tv_checklist_name));
+        assertEquals("3", text(root, R.id.tv_no_task));
+        assertEquals("Active", text(root, R.id.priority_text));
+        assertEquals("Seal condition", text(details.task_list.getChildAt(1), R.id.tv_checkdetails_title));
+        assertEquals("Task: 2", text(details.task_list.getChildAt(1), R.id.task_index));
+        assertEquals("Headquarters Speicherstadt", text(details.task_list.getChildAt(1), R.id.tv_address));
     }
 }
