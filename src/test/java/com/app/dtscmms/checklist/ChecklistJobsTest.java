@@ -263,4 +263,37 @@ public class ChecklistJobsTest extends AppTestBase {
         assertEquals("Task: 2", text(details.task_list.getChildAt(1), R.id.task_index));
         assertEquals("Headquarters Speicherstadt", text(details.task_list.getChildAt(1), R.id.tv_address));
     }
+
+    @Test
+    public void checklistSavedOfflineThenDeletedDoesNotBlockSync() throws Exception {
+        ChecklistFragment page = openChecklists("anna.berger", "Admin#2024", 2);
+        ConnectivityManager cm = context.getSystemService(ConnectivityManager.class);
+        android.net.NetworkInfo online = cm.getActiveNetworkInfo();
+        shadowOf(cm).setActiveNetworkInfo(null);
+        CheckListAddActivity add = next(page.getActivity(), page.checklist_add, CheckListAddActivity.class);
+        ((TextView) add.findViewById(R.id.edt_checklist_name)).setText("Roof hatch check");
+        ((TextView) add.findViewById(R.id.edt_desc)).setText("Monthly");
+        NewTaskActivity task = next(add, add.findViewById(R.id.text_save), NewTaskActivity.class);
+        task.findViewById(R.id.text_save).performClick();
+        waitFor(() -> "Please select Task Type".equals(ShadowToast.getTextOfLatestToast()));
+        pick(task.findViewById(R.id.ll_tasktype_dropdown), "Text");
+        ((TextView) task.findViewById(R.id.edt_plant_name)).setText("Hatch seal");
+        TaskListSaveActivity list = next(task, task.findViewById(R.id.text_save), TaskListSaveActivity.class);
+        list.findViewById(R.id.text_save).performClick();
+        waitFor(() -> "Checklist saved in offline mode.".equals(ShadowToast.getTextOfLatestToast()));
+        page.onResume();
+        assertEquals(500000, page.checkListArray.get(0).getChecklistId());
+        assertEquals(null, serverChecklist("Roof hatch check"));
+
+        // Back online the never-sent checklist is deleted; later syncs still bring the server's changes.
+        shadowOf(cm).setActiveNetworkInfo(online);
+        row(page, "Roof hatch check").findViewById(R.id.delete_checklist).performClick();
+        waitFor(() -> ShadowAlertDialog.getLatestAlertDialog().isShowing());
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        waitFor(() -> page.checkListAdapter.getItemCount() == 2);
+        serverChecklist("Pump service").addProperty("title", "Pump service yearly");
+        page.onRefresh();
+        waitFor(() -> "Pump service yearly".equals(page.checkListArray.get(0).getTitle()));
+        assertEquals(2, localChecklists().size());
+    }
 }
