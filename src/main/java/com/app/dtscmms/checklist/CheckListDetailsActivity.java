@@ -114,8 +114,6 @@ public class CheckListDetailsActivity extends BaseActivity {
                     no_assets.setText(String.valueOf(checklistdetail_item.getAssetId()));
                 }
 
-                no_assets.setText(String.valueOf(checklistdetail_item.getAssetId()));
-
                 TextView estimated_hours = view.findViewById(R.id.estimated_hours);
                 estimated_hours.setText(String.valueOf(checklistdetail_item.getHrsEstimate()));
 

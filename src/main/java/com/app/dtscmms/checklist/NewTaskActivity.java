@@ -112,7 +112,7 @@ public class NewTaskActivity extends BaseActivity {
 
             details.setDescription(edt_desc.getText().toString());
             if (selectParentAssets != null)
-                details.setAssetId(String.valueOf(selectParentAssets.getEquipmentNr()));
+                details.setAssetId(String.valueOf(selectParentAssets.getAssetID()));
             else
                 details.setAssetId("");
             // A blank estimate is stored as 0.0 instead of being parsed.

@@ -113,7 +113,6 @@ public class TaskListSaveActivity extends BaseActivity {
                 }else {
                     no_assets.setText(String.valueOf(checklistDetailsObj.getAssetId()));
                 }
-                no_assets.setText(String.valueOf(checklistDetailsObj.getAssetId()));
 
                 TextView estimated_hours = item_save_task.findViewById(R.id.estimated_hours);
                 estimated_hours.setText(String.valueOf(checklistDetailsObj.getHrsEstimate()));

@@ -158,6 +158,7 @@ public class ChecklistJobsTest extends AppTestBase {
         pick(task.findViewById(R.id.ll_tasktype_dropdown), "Multiple choice");
         ((TextView) task.findViewById(R.id.edt_plant_name)).setText("Hatch seal");
         pick(task.findViewById(R.id.rl_location_dropdown), "Headquarters Speicherstadt");
+        pick(task.findViewById(R.id.rl_assets_dropdown), "Fire door stairwell north (614789937)");
         ((TextView) task.multiple_choice_items.getChildAt(0).findViewById(R.id.question_text)).setText("Good");
         task.findViewById(R.id.text_save).performClick();
         waitFor(() -> "Please provide Options !".equals(ShadowToast.getTextOfLatestToast()));
@@ -165,12 +166,14 @@ public class ChecklistJobsTest extends AppTestBase {
         TaskListSaveActivity list = next(task, task.findViewById(R.id.text_save), TaskListSaveActivity.class);
         assertEquals("1", text(list.findViewById(android.R.id.content), R.id.tv_no_task));
         assertEquals("Hatch seal", text(list.task_list.getChildAt(0), R.id.tv_checkdetails_title));
+        assertEquals("Fire door stairwell north (614789937)", text(list.task_list.getChildAt(0), R.id.no_assets));
 
         list.findViewById(R.id.text_save).performClick();
         waitFor(list::isFinishing);
         JsonObject sent = serverChecklist("Roof hatch check");
         JsonObject detail = sent.getAsJsonArray("checklistDetails").get(0).getAsJsonObject();
         assertEquals("Hatch seal", detail.get("name").getAsString());
+        assertEquals("1001", detail.get("assetId").getAsString());
         assertEquals(2, detail.getAsJsonArray("multiChoiceList").size());
         RoomDBHelper db = RoomDBHelper.getDatabase(context);
         assertEquals(sent.get("checklistId").getAsInt(), localChecklists().get(2).getChecklistId());
