@@ -5,11 +5,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
+import android.net.NetworkInfo;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
@@ -27,7 +27,6 @@ import com.app.dtscmms.entities.CheckList;
 import com.app.dtscmms.workorder.NewWorkOrderActivity;
 import com.google.gson.JsonObject;
 
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -43,11 +42,7 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class ChecklistJobsTest extends AppTestBase {
 
-    /**
-     * Signs in, then lets work held for a connection run on a validated network (the periodic syncs cancelled first:
-     * the synchronous executor would run them inside the caller); opens More and its checklist tile and waits for
-     * the list the page loads.
-     */
+    /** Signs in, opens More and its checklist tile, and waits for the list the page loads. */
     private ChecklistFragment openChecklists(String user, String password, int rows) throws Exception {
         MainActivity home = signInOnline(user, password);
         home.findViewById(R.id.more_btn).performClick();
@@ -60,6 +55,10 @@ public class ChecklistJobsTest extends AppTestBase {
         return page;
     }
 
+    /**
+     * Signs in, then lets work held for a connection run on a validated network (the periodic syncs cancelled first:
+     * the synchronous executor would run them inside the caller).
+     */
     private MainActivity signInOnline(String user, String password) throws Exception {
         MainActivity home = signIn(user, password, 0);
         WorkManager.getInstance(context).cancelAllWorkByTag("ksw_data_sync").getResult().get();
@@ -271,7 +270,7 @@ public class ChecklistJobsTest extends AppTestBase {
     public void checklistSavedOfflineThenDeletedDoesNotBlockSync() throws Exception {
         ChecklistFragment page = openChecklists("anna.berger", "Admin#2024", 2);
         ConnectivityManager cm = context.getSystemService(ConnectivityManager.class);
-        android.net.NetworkInfo online = cm.getActiveNetworkInfo();
+        NetworkInfo online = cm.getActiveNetworkInfo();
         shadowOf(cm).setActiveNetworkInfo(null);
         CheckListAddActivity add = next(page.getActivity(), page.checklist_add, CheckListAddActivity.class);
         ((TextView) add.findViewById(R.id.edt_checklist_name)).setText("Roof hatch check");
