@@ -126,6 +126,9 @@ public class ChecklistJobsTest extends AppTestBase {
         page.et_search_list.setText("pump");
         assertEquals("1", text(v, R.id.totalCount));
         page.et_search_list.setText("");
+        pick(v.findViewById(R.id.sortedby), "InActive");
+        assertEquals("0", text(v, R.id.totalCount));
+        pick(v.findViewById(R.id.sortedby), "All");
 
         // A checklist left offline goes up on the pull, and the list comes back from the server.
         CheckList offline = new CheckList();
