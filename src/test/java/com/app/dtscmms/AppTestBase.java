@@ -16,6 +16,7 @@ import androidx.work.OneTimeWorkRequest;
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
 import androidx.work.impl.WorkManagerImpl;
+import androidx.work.impl.constraints.trackers.Trackers;
 import androidx.work.impl.utils.SerialExecutor;
 import androidx.work.impl.utils.taskexecutor.TaskExecutor;
 
@@ -64,6 +65,7 @@ public abstract class AppTestBase {
         context = RuntimeEnvironment.getApplication();
         server = StubServer.start(0);
         Constants.BASE_URL = server.baseUrl();
+        Trackers.setInstance(null); // WorkManager's constraint trackers are static: each test gets its own
         Configuration config = new Configuration.Builder().setExecutor(new Direct()).setTaskExecutor(new Direct()).build();
         WorkManagerImpl.setDelegate(new WorkManagerImpl(context, config, new InstantTaskExecutor(), true));
     }
