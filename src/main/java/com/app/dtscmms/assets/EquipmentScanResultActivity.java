@@ -830,12 +830,13 @@ public class EquipmentScanResultActivity extends BaseActivity {
                 break;
 
             case R.id.btn_master_data:
-                // The asset id is narrowed to int for the extra. This needs fireDoor to be
-                // non-null.
-                int assetMappedID = (int) fireDoor.getAssetID();
-                Intent intent = new Intent(this, AssetDetailsActivity.class);
-                intent.putExtra("assetid", assetMappedID);
-                intent.putExtra("asset_numberid", 0);
+                // The door's master data form takes this screen's door and service.
+                Intent intent = new Intent(this, NewEquipmentAddActivity.class);
+                intent.putExtra("equipment_no", equipment_no);
+                intent.putExtra("service_id", service_id);
+                intent.putExtra("isAssetEdited", isAssetEdited);
+                intent.putExtra("assetBuildingMappedID", assetBuildingMappedID);
+                intent.putExtra("new_door", isNewDoor);
                 startActivity(intent);
                 break;
 

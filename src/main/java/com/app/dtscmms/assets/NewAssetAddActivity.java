@@ -841,6 +841,10 @@ public class NewAssetAddActivity extends BaseActivity {
         }
 
 
+        // A new offline asset takes the next free id below zero, so that REPLACE on assetID keeps
+        // each one until AssetsSyncWorker stores the server's id.
+        List<Assets> lowest = dbHelper.assetsDao().rawQuery(new SimpleSQLiteQuery("SELECT * FROM Assets ORDER BY assetID LIMIT 1"));
+        asset.setAssetID(lowest.isEmpty() ? -1 : Math.min(lowest.get(0).getAssetID(), 0) - 1);
         // The asset is inserted before its files. Files are linked by the trimmed equipment
         // number, not by a generated asset ID.
         dbHelper.assetsDao().insert(asset);

@@ -879,6 +879,10 @@ public class NewEquipmentAddActivity extends BaseActivity {
         assets.setIsDeleted(0);
         assets.setIsOffline(1);
 
+        // A new offline asset takes the next free id below zero, so that REPLACE on assetID keeps
+        // each one until AssetsSyncWorker stores the server's id.
+        List<Assets> lowest = dbHelper.assetsDao().rawQuery(new SimpleSQLiteQuery("SELECT * FROM Assets ORDER BY assetID LIMIT 1"));
+        assets.setAssetID(lowest.isEmpty() ? -1 : Math.min(lowest.get(0).getAssetID(), 0) - 1);
         dbHelper.assetsDao().insert(assets);
         Log.e("New assets===", "insert");
     }

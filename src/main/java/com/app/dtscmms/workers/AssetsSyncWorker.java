@@ -90,7 +90,7 @@ public class AssetsSyncWorker extends Worker {
             if (allAssets != null && allAssets.size() > 0) {
                 Gson gson = new Gson();
                 // Gson omits null fields by default, so a null personelList or businessList leaves
-                // the key out. getString then throws and the whole run ends in the outer catch.
+                // the key out; optString then gives null and the list is skipped.
                 jsonArray = new JSONArray(gson.toJson(allAssets));
 
                 for (int i = 0; i < jsonArray.length(); i++) {
@@ -104,7 +104,7 @@ public class AssetsSyncWorker extends Worker {
                     jsonObject.put("operatedOn",jsonObject.get("addedDate"));
                     jsonObject.put("operationFrom","App");
 
-                    String personel = jsonObject.getString("personelList");
+                    String personel = jsonObject.optString("personelList", null);
 
                     if(personel != null) {
                         personel = personel.trim();
@@ -127,7 +127,7 @@ public class AssetsSyncWorker extends Worker {
                     }
 
 
-                    String businnes = jsonObject.getString("businessList");
+                    String businnes = jsonObject.optString("businessList", null);
 
                     if(businnes != null) {
                         String[] businessSplit = businnes.split(",");
@@ -196,8 +196,10 @@ public class AssetsSyncWorker extends Worker {
 
                                  // Writes back the copy loaded before the service sync. Whatever
                                  // that sync changed on this same asset row is replaced by these
-                                 // fields: isOffline 0 and the server's returnID as assetID.
-                                 db.assetsDao().update(assets);
+                                 // fields: isOffline 0 and the server's returnID as assetID. The
+                                 // row is keyed by assetID, so the local row is replaced, not updated.
+                                 db.assetsDao().deleteByEquipmentId(assets.getEquipmentNr());
+                                 db.assetsDao().insert(assets);
                             }
                         }
                     }
