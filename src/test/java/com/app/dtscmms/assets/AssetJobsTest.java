@@ -1,6 +1,7 @@
 package com.app.dtscmms.assets;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -8,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.widget.EditText;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.work.Data;
 
 import com.app.dtscmms.AppTestBase;
@@ -18,6 +20,7 @@ import com.app.dtscmms.entities.Assets;
 import com.app.dtscmms.utils.CommonMethod;
 import com.app.dtscmms.utils.SessionManager;
 import com.app.dtscmms.workers.AssetsSyncWorker;
+import com.google.android.gms.vision.barcode.Barcode;
 import com.google.gson.JsonObject;
 
 import org.junit.After;
@@ -26,6 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -96,5 +100,84 @@ public class AssetJobsTest extends AppTestBase {
         assertEquals(form.getString(R.string.equipment_nr_validation), ShadowToast.getTextOfLatestToast());
         assertEquals(0, RoomDBHelper.getDatabase(context).assetsDao().getOfflineAssets().size());
         assertNull(onServer("Assets", "equipmentNr", ""));
+    }
+
+    /** Signs in, opens the Work orders tab (which fetches the orders and their doors) and the order's scanner, as tv_next does. */
+    private ScanQRcodeActivity scanner(long serviceId) throws Exception {
+        MainActivity home = signIn("tom.kruger", "Tech#2024", 0);
+        new SessionManager(context).setSyncType(355);
+        home.findViewById(R.id.work_order).performClick();
+        waitFor(() -> RoomDBHelper.getDatabase(context).fireDoorDao().getFireDoor(serviceId, DOOR) != null);
+        Intent i = new Intent(home, ScanQRcodeActivity.class).putExtra("autoServiceMasterID", serviceId);
+        return Robolectric.buildActivity(ScanQRcodeActivity.class, i).setup().get();
+    }
+
+    /** Delivers a code as the camera fragment does, and opens the screen the scanner starts. */
+    private <T extends android.app.Activity> T scan(ScanQRcodeActivity scanner, String code, Class<T> next) throws Exception {
+        Barcode b = new Barcode();
+        b.rawValue = code;
+        b.displayValue = code;
+        scanner.onScanned(b);
+        ShadowLooper.idleMainLooper();
+        if (ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing())
+            ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        return Robolectric.buildActivity(next, waitForStarted(scanner)).setup().get();
+    }
+
+    private String doorStatusOnServer(long serviceId, String equipmentNr) {
+        JsonObject w = onServer("WorkOrder", "autoServiceMasterID", String.valueOf(serviceId));
+        for (com.google.gson.JsonElement d : w.getAsJsonArray("ihNotesFireDoorDetails"))
+            if (equipmentNr.equals(d.getAsJsonObject().get("equipmentNr").getAsString()))
+                return d.getAsJsonObject().get("maintenanceStatus").getAsString();
+        return null;
+    }
+
+    private static final String DOOR = "614789937";
+
+    @Test
+    public void a6_a8_scanDoorAndMarkOk() throws Exception {
+        EquipmentScanResultActivity result = scan(scanner(5001), DOOR, EquipmentScanResultActivity.class);
+        RoomDBHelper db = RoomDBHelper.getDatabase(context);
+        assertEquals(1, db.assetsScanDao().getAssetScanList(5001).size());
+        result.findViewById(R.id.btn_ok).performClick();
+        assertEquals(result.getString(R.string.verified_ok), ShadowToast.getTextOfLatestToast());
+        assertEquals("Green", db.maintenanceStatusDao().getLatestMaintenanceStatus(5001, DOOR).getStatus());
+        waitFor(() -> "Green".equals(doorStatusOnServer(5001, DOOR)));
+        assertFalse(server.table("AssetsScan").isEmpty());
+    }
+
+    @Test
+    public void a9_reportRepairNeeded() throws Exception {
+        EquipmentScanResultActivity result = scan(scanner(5001), DOOR, EquipmentScanResultActivity.class);
+        result.findViewById(R.id.btn_failed).performClick();
+        RepairRequiredActivity repair = Robolectric.buildActivity(RepairRequiredActivity.class, waitForStarted(result)).setup().get();
+        repair.findViewById(R.id.ll_reason_repair_dropdown).performClick();
+        ShadowAlertDialog.getLatestAlertDialog().getListView().performItemClick(null, 0, 0);
+        waitFor(() -> true);
+        repair.findViewById(R.id.btn_save).performClick();
+        assertEquals(repair.getString(R.string.enter_remarks), ShadowToast.getTextOfLatestToast());
+        waitFor(() -> true);
+        ((EditText) repair.findViewById(R.id.edt_remarks)).setText("Closer broken");
+        repair.findViewById(R.id.btn_save).performClick();
+        RoomDBHelper db = RoomDBHelper.getDatabase(context);
+        assertEquals("Red", db.maintenanceStatusDao().getLatestMaintenanceStatus(5001, DOOR).getStatus());
+        waitFor(() -> "Red".equals(doorStatusOnServer(5001, DOOR)));
+    }
+
+    @Test
+    public void a13_newDoorMasterDataReachesAssets() throws Exception {
+        ScanQRcodeActivity scanner = scanner(5001);
+        EquipmentScanResultActivity result = scan(scanner, "ND-777", EquipmentScanResultActivity.class);
+        result.findViewById(R.id.btn_master_data).performClick();
+        NewEquipmentAddActivity form = Robolectric.buildActivity(NewEquipmentAddActivity.class, waitForStarted(result)).setup().get();
+        waitFor(() -> true);
+        ((EditText) form.findViewById(R.id.edt_plant_name)).setText("Door basement west");
+        form.findViewById(R.id.btn_save).performClick();
+        RoomDBHelper db = RoomDBHelper.getDatabase(context);
+        assertEquals("Door basement west", db.fireDoorDao().getFireDoor(5001, "ND-777").getAnlagenbezeichnungdesObjekts_PlantNameObject());
+        assertNull(db.assetsDao().getByEquipmentNo("ND-777").getPersonelList());
+        assertTrue(runWorker(AssetsSyncWorker.class, Data.EMPTY).getBoolean("worker_success", false));
+        assertEquals("Door basement west", onServer("Assets", "equipmentNr", "ND-777").get("anlagenbezeichnungdesObjekts_PlantNameObject").getAsString());
+        assertEquals(0, db.assetsDao().getByEquipmentNo("ND-777").getIsOffline());
     }
 }

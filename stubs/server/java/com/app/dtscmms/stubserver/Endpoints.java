@@ -625,7 +625,7 @@ class Endpoints {
             d.addProperty("equipmentNr", str(m, "equipmentNr"));
             d.addProperty("repairReasonID", num(m, "reasonID"));
             d.addProperty("remark", str(m, "remark"));
-            d.addProperty("status", str(m, "statusType"));
+            d.addProperty("status", str(m, "status"));
             for (String k : new String[]{"bestandsschutz", "auBerBetrieb", "asbests", "isFilesAvailable", "fileCount", "addedBy", "addedDate", "assetBuildingMappedID"})
                 d.add(k, m.get(k));
             d.addProperty("isActive", 1);
@@ -633,7 +633,7 @@ class Endpoints {
             details.add(d);
             for (JsonObject door : objects(arr(w, "ihNotesFireDoorDetails")))
                 if (num(door, "assetBuildingMappedID") == num(m, "assetBuildingMappedID") || (num(m, "assetBuildingMappedID") == 0 && String.valueOf(str(m, "equipmentNr")).equals(str(door, "equipmentNr"))))
-                    door.addProperty("maintenanceStatus", str(m, "statusType"));
+                    door.addProperty("maintenanceStatus", str(m, "status"));
         }
         w.add("ihNotesMaintenanceDetails", details);
         for (JsonObject line : objects(arr(in, "assetLines"))) {
