@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.view.View;
 import android.widget.EditText;
 
 import androidx.appcompat.app.AlertDialog;
@@ -179,5 +180,24 @@ public class AssetJobsTest extends AppTestBase {
         assertTrue(runWorker(AssetsSyncWorker.class, Data.EMPTY).getBoolean("worker_success", false));
         assertEquals("Door basement west", onServer("Assets", "equipmentNr", "ND-777").get("anlagenbezeichnungdesObjekts_PlantNameObject").getAsString());
         assertEquals(0, db.assetsDao().getByEquipmentNo("ND-777").getIsOffline());
+    }
+
+    @Test
+    public void a10_fillDoorTaskChecklist() throws Exception {
+        EquipmentScanResultActivity result = scan(scanner(5001), DOOR, EquipmentScanResultActivity.class);
+        android.widget.LinearLayout tasks = result.findViewById(R.id.ll_task_list);
+        assertEquals(2, tasks.getChildCount());
+        android.widget.CheckBox done = null;
+        for (View v : tasks.getChildAt(0).getTouchables()) if (v instanceof android.widget.CheckBox) done = (android.widget.CheckBox) v;
+        done.setChecked(true);
+        result.findViewById(R.id.btn_save).performClick();
+        assertEquals("Task information successfully saved.", ShadowToast.getTextOfLatestToast());
+        RoomDBHelper db = RoomDBHelper.getDatabase(context);
+        assertTrue(db.fireDoorTaskDao().getTaskList(70001, 5001, 12).get(0).isCompleted());
+        waitFor(() -> {
+            JsonObject w = onServer("WorkOrder", "autoServiceMasterID", "5001");
+            JsonObject task = w.getAsJsonArray("ihNotesFireDoorDetails").get(0).getAsJsonObject().getAsJsonArray("tasks").get(0).getAsJsonObject();
+            return task.get("isCompleted").getAsBoolean();
+        });
     }
 }
