@@ -510,6 +510,7 @@ public class AssetListFragment extends Fragment implements SwipeRefreshLayout.On
 
             @Override
             public void onFailure(@NonNull Call<ResponseBody> call, @NonNull Throwable t) {
+                mSwipeRefreshLayout.setRefreshing(false);
             }
         });
     }

@@ -200,4 +200,90 @@ public class AssetJobsTest extends AppTestBase {
             return task.get("isCompleted").getAsBoolean();
         });
     }
+
+    /** Home's "all assets" tile to the asset register page; waits for its cards. */
+    private MainActivity openRegister() throws Exception {
+        MainActivity home = signIn("tom.kruger", "Tech#2024", 0);
+        home.findViewById(R.id.allassets).performClick();
+        waitFor(() -> "6".equals(text(home, R.id.totalCount)));
+        return home;
+    }
+
+    /** A view of the register page: the pages share view ids. */
+    private <V extends View> V on(MainActivity home, int id) {
+        return register(home).getView().findViewById(id);
+    }
+
+    private String text(MainActivity home, int id) {
+        return ((android.widget.TextView) on(home, id)).getText().toString();
+    }
+
+    private AssetListFragment register(MainActivity home) {
+        for (androidx.fragment.app.Fragment f : home.getSupportFragmentManager().getFragments())
+            if (f instanceof AssetListFragment) return (AssetListFragment) f;
+        return null;
+    }
+
+    @Test
+    public void a1_browseSearchAndSortRegister() throws Exception {
+        MainActivity home = openRegister();
+        androidx.recyclerview.widget.RecyclerView cards = on(home, R.id.rv_assets);
+        assertEquals(6, cards.getAdapter().getItemCount());
+        ((EditText) on(home, R.id.et_search_list)).setText("stairwell");
+        assertEquals("1", text(home, R.id.totalCount));
+        ((EditText) on(home, R.id.et_search_list)).setText("");
+        on(home, R.id.sortedby).performClick();
+        ShadowAlertDialog.getLatestAlertDialog().getListView().performItemClick(null, 1, 1);
+        assertEquals("6", text(home, R.id.totalCount));
+        cards.measure(1080, 4000);
+        cards.layout(0, 0, 1080, 4000);
+        assertEquals("Fire door canteen", ((android.widget.TextView) cards.getChildAt(0).findViewById(R.id.tv_title)).getText().toString());
+    }
+
+    @Test
+    public void a2_refreshRegisterFromServer() throws Exception {
+        MainActivity home = openRegister();
+        JsonObject changed = onServer("Assets", "equipmentNr", "614789938");
+        changed.addProperty("anlagenbezeichnungdesObjekts_PlantNameObject", "Fire door corridor east (new leaf)");
+        changed.addProperty("modifiedDate", "2099-01-01T00:00:00");
+        register(home).onRefresh();
+        RoomDBHelper db = RoomDBHelper.getDatabase(context);
+        waitFor(() -> db.assetsDao().getByEquipmentNo("614789938").getAnlagenbezeichnungdesObjekts_PlantNameObject().endsWith("(new leaf)"));
+        assertEquals("6", text(home, R.id.totalCount));
+        androidx.swiperefreshlayout.widget.SwipeRefreshLayout spinner = on(home, R.id.swipe_container);
+        assertFalse(spinner.isRefreshing());
+    }
+
+    @Test
+    public void a2_refreshFailureStopsSpinner() throws Exception {
+        MainActivity home = openRegister();
+        server.stop();
+        register(home).onRefresh();
+        androidx.swiperefreshlayout.widget.SwipeRefreshLayout spinner = on(home, R.id.swipe_container);
+        waitFor(() -> !spinner.isRefreshing());
+        assertEquals("6", text(home, R.id.totalCount));
+    }
+
+    @Test
+    public void a4_assetDetailsTabs() throws Exception {
+        MainActivity home = openRegister();
+        androidx.recyclerview.widget.RecyclerView cards = on(home, R.id.rv_assets);
+        cards.measure(1080, 4000);
+        cards.layout(0, 0, 1080, 4000);
+        cards.getChildAt(0).findViewById(R.id.view_details_item).performClick();
+        AssetDetailsActivity details = Robolectric.buildActivity(AssetDetailsActivity.class, waitForStarted(home)).setup().get();
+        int[] tabs = {R.id.btn_files, R.id.btn_parts, R.id.work_orders, R.id.floor_plan, R.id.btn_details};
+        Class<?>[] shown = {com.app.dtscmms.file.FileFragmentDetails.class, com.app.dtscmms.parts.PartsDetailsFragment.class,
+                com.app.dtscmms.workorder.WorkOrderIndividualFragment.class, com.app.dtscmms.floor.FloorPlanDetailsFragment.class, AssetDetailsFragment.class};
+        for (int i = 0; i < tabs.length; i++) {
+            details.findViewById(tabs[i]).performClick();
+            for (int k = 0; k < 30; k++) { // the tab's loader (an AsyncTask) finishes before the next tab
+                ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS);
+                Thread.sleep(30);
+            }
+            assertEquals(shown[i], details.getSupportFragmentManager().findFragmentById(R.id.asset_container).getClass());
+        }
+        assertEquals(details.getIntent().getIntExtra("assetid", 0), RoomDBHelper.getDatabase(context).assetsDao().rawQuery(
+                new androidx.sqlite.db.SimpleSQLiteQuery("SELECT * FROM Assets ORDER BY addedDate DESC LIMIT 1")).get(0).getAssetID());
+    }
 }
