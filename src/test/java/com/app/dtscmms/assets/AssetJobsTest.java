@@ -286,4 +286,21 @@ public class AssetJobsTest extends AppTestBase {
         assertEquals(details.getIntent().getIntExtra("assetid", 0), RoomDBHelper.getDatabase(context).assetsDao().rawQuery(
                 new androidx.sqlite.db.SimpleSQLiteQuery("SELECT * FROM Assets ORDER BY addedDate DESC LIMIT 1")).get(0).getAssetID());
     }
+
+    @Test
+    public void a3_requestFromAssetCard() throws Exception {
+        MainActivity home = openRegister();
+        androidx.recyclerview.widget.RecyclerView cards = on(home, R.id.rv_assets);
+        cards.measure(1080, 4000);
+        cards.layout(0, 0, 1080, 4000);
+        View card = cards.getChildAt(0);
+        assertEquals(View.GONE, card.findViewById(R.id.create_workorder).getVisibility()); // a technician creates no work orders
+        card.findViewById(R.id.create_request).performClick();
+        Intent open = waitForStarted(home);
+        com.app.dtscmms.request.AddRequestActivity form = Robolectric.buildActivity(com.app.dtscmms.request.AddRequestActivity.class, open).setup().get();
+        androidx.recyclerview.widget.RecyclerView picked = form.findViewById(R.id.rv_selected_assets);
+        assertEquals(View.VISIBLE, picked.getVisibility());
+        assertEquals(1, picked.getAdapter().getItemCount());
+        assertTrue(open.getIntExtra("assetid_sent", 0) > 0);
+    }
 }
