@@ -6,6 +6,8 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
@@ -29,6 +31,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
@@ -302,5 +305,25 @@ public class AssetJobsTest extends AppTestBase {
         assertEquals(View.VISIBLE, picked.getVisibility());
         assertEquals(1, picked.getAdapter().getItemCount());
         assertTrue(open.getIntExtra("assetid_sent", 0) > 0);
+    }
+
+    @Test
+    public void a7_scanParentAssetIntoForm() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA);
+        NewAssetAddActivity form = newAssetForm(signIn("tom.kruger", "Tech#2024", 0), "NA-903");
+        form.findViewById(R.id.iv_scan_assets).performClick();
+        Intent ask = waitForStarted(form);
+        ScanQRcodeNewActivity scanner = Robolectric.buildActivity(ScanQRcodeNewActivity.class, ask).setup().get();
+        Barcode b = new Barcode();
+        b.rawValue = "999000999";
+        scanner.onScanned(b);
+        ShadowLooper.idleMainLooper();
+        assertFalse(scanner.isFinishing()); // an unknown code is ignored
+        b.rawValue = " 614789937 ";
+        scanner.onScanned(b);
+        ShadowLooper.idleMainLooper();
+        assertTrue(scanner.isFinishing());
+        shadowOf(form).receiveResult(ask, shadowOf(scanner).getResultCode(), shadowOf(scanner).getResultIntent());
+        assertEquals("Fire door stairwell north (614789937)", ((android.widget.TextView) form.findViewById(R.id.tv_assets_dropdown)).getText().toString());
     }
 }
