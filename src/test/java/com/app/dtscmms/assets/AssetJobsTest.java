@@ -57,7 +57,10 @@ public class AssetJobsTest extends AppTestBase {
         if (RoomDBHelper.getDatabase(context).assestsCategoryDao().getAll().isEmpty())
             runWorker(AssetsSyncWorker.class, Data.EMPTY); // categories arrive with the asset sync, as the header sync runs it
         home.findViewById(R.id.create_new_asset).performClick();
-        NewAssetAddActivity form = Robolectric.buildActivity(NewAssetAddActivity.class, waitForStarted(home)).setup().get();
+        return fill(Robolectric.buildActivity(NewAssetAddActivity.class, waitForStarted(home)).setup().get(), equipmentNo);
+    }
+
+    private NewAssetAddActivity fill(NewAssetAddActivity form, String equipmentNo) throws Exception {
         ((EditText) form.findViewById(R.id.edt_equipment_no)).setText(equipmentNo);
         form.findViewById(R.id.rl_catagory_dropdown).performClick();
         ShadowAlertDialog.getLatestAlertDialog().getListView().performItemClick(null, 0, 0);
@@ -325,5 +328,34 @@ public class AssetJobsTest extends AppTestBase {
         assertTrue(scanner.isFinishing());
         shadowOf(form).receiveResult(ask, shadowOf(scanner).getResultCode(), shadowOf(scanner).getResultIntent());
         assertEquals("Fire door stairwell north (614789937)", ((android.widget.TextView) form.findViewById(R.id.tv_assets_dropdown)).getText().toString());
+    }
+
+    @Test
+    public void a12_addEquipmentToWorkOrder() throws Exception {
+        MainActivity home = signIn("tom.kruger", "Tech#2024", 0);
+        new SessionManager(context).setSyncType(355);
+        runWorker(AssetsSyncWorker.class, Data.EMPTY); // the categories, as the header sync brings them
+        home.findViewById(R.id.work_order).performClick();
+        androidx.recyclerview.widget.RecyclerView orders = home.findViewById(R.id.dash_recycler);
+        waitFor(() -> orders.getAdapter() != null && orders.getAdapter().getItemCount() > 0);
+        orders.measure(1080, 8000);
+        orders.layout(0, 0, 1080, 8000);
+        View add = null;
+        for (int i = 0; i < orders.getChildCount() && add == null; i++)
+            if (orders.getChildAt(i).findViewById(R.id.btn_new_equipment).getVisibility() == View.VISIBLE) add = orders.getChildAt(i).findViewById(R.id.btn_new_equipment);
+        add.performClick();
+        Intent open = waitForStarted(home);
+        long serviceId = open.getLongExtra("autoServiceMasterId", 0);
+        NewAssetAddActivity form = fill(Robolectric.buildActivity(NewAssetAddActivity.class, open).setup().get(), "NE-500");
+        form.findViewById(R.id.btn_save).performClick();
+        RoomDBHelper db = RoomDBHelper.getDatabase(context);
+        assertEquals(1, db.fireDoorDao().getFireDoor(serviceId, "NE-500").getIsNew());
+        waitFor(() -> CommonMethod.isWorkScheduled("assets_sync_worker"));
+        runWorker(AssetsSyncWorker.class, Data.EMPTY);
+        assertNotNull(onServer("Assets", "equipmentNr", "NE-500"));
+        boolean onOrder = false;
+        for (com.google.gson.JsonElement d : onServer("WorkOrder", "autoServiceMasterID", String.valueOf(serviceId)).getAsJsonArray("ihNotesFireDoorDetails"))
+            onOrder |= "NE-500".equals(d.getAsJsonObject().get("equipmentNr").getAsString());
+        assertTrue(onOrder);
     }
 }
