@@ -52,6 +52,14 @@ public class AssetJobsTest extends AppTestBase {
         return null;
     }
 
+    /** Lets a tab's loader (an AsyncTask, maybe a server call) finish before the next tab replaces it. */
+    private void settle() throws InterruptedException {
+        for (int k = 0; k < 30; k++) {
+            ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS);
+            Thread.sleep(30);
+        }
+    }
+
     /** Home's quick-create "new asset" form, with the equipment no. typed and the first category picked. */
     private NewAssetAddActivity newAssetForm(MainActivity home, String equipmentNo) throws Exception {
         if (RoomDBHelper.getDatabase(context).assestsCategoryDao().getAll().isEmpty())
@@ -283,10 +291,7 @@ public class AssetJobsTest extends AppTestBase {
                 com.app.dtscmms.workorder.WorkOrderIndividualFragment.class, com.app.dtscmms.floor.FloorPlanDetailsFragment.class, AssetDetailsFragment.class};
         for (int i = 0; i < tabs.length; i++) {
             details.findViewById(tabs[i]).performClick();
-            for (int k = 0; k < 30; k++) { // the tab's loader (an AsyncTask) finishes before the next tab
-                ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS);
-                Thread.sleep(30);
-            }
+            settle();
             assertEquals(shown[i], details.getSupportFragmentManager().findFragmentById(R.id.asset_container).getClass());
         }
         assertEquals(details.getIntent().getIntExtra("assetid", 0), RoomDBHelper.getDatabase(context).assetsDao().rawQuery(
@@ -357,5 +362,29 @@ public class AssetJobsTest extends AppTestBase {
         for (com.google.gson.JsonElement d : onServer("WorkOrder", "autoServiceMasterID", String.valueOf(serviceId)).getAsJsonArray("ihNotesFireDoorDetails"))
             onOrder |= "NE-500".equals(d.getAsJsonObject().get("equipmentNr").getAsString());
         assertTrue(onOrder);
+    }
+
+    @Test
+    public void a5_facilityAssetsScanToSearch() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA);
+        MainActivity home = signIn("tom.kruger", "Tech#2024", 0);
+        Intent show = new Intent(home, com.app.dtscmms.facilities.FacilityDetailsActivity.class).putExtra("details_location_id", 101);
+        com.app.dtscmms.facilities.FacilityDetailsActivity facility = Robolectric.buildActivity(com.app.dtscmms.facilities.FacilityDetailsActivity.class, show).setup().get();
+        settle();
+        facility.findViewById(R.id.btn_assets).performClick();
+        waitFor(() -> facility.getSupportFragmentManager().findFragmentById(R.id.asset_container) instanceof AssetDetailsFragment);
+        android.widget.LinearLayout rows = facility.findViewById(R.id.request_asset_details_list);
+        assertEquals(3, rows.getChildCount());
+        facility.findViewById(R.id.iv_filter).performClick();
+        Intent ask = waitForStarted(facility);
+        ScanQRcodeNewActivity scanner = Robolectric.buildActivity(ScanQRcodeNewActivity.class, ask).setup().get();
+        Barcode b = new Barcode();
+        b.rawValue = "614789938";
+        scanner.onScanned(b);
+        ShadowLooper.idleMainLooper();
+        shadowOf(facility).receiveResult(ask, shadowOf(scanner).getResultCode(), shadowOf(scanner).getResultIntent());
+        ShadowLooper.idleMainLooper();
+        assertEquals("614789938", ((EditText) facility.findViewById(R.id.asset_search_list)).getText().toString());
+        assertEquals(1, rows.getChildCount());
     }
 }
