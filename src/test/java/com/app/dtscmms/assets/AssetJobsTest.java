@@ -158,6 +158,7 @@ public class AssetJobsTest extends AppTestBase {
         assertEquals(result.getString(R.string.verified_ok), ShadowToast.getTextOfLatestToast());
         assertEquals("Green", db.maintenanceStatusDao().getLatestMaintenanceStatus(5001, DOOR).getStatus());
         waitFor(() -> "Green".equals(doorStatusOnServer(5001, DOOR)));
+        waitFor(() -> !ShadowDialog.getLatestDialog().isShowing()); // the single-service sync has finished
         assertFalse(server.table("AssetsScan").isEmpty());
     }
 
@@ -177,6 +178,7 @@ public class AssetJobsTest extends AppTestBase {
         RoomDBHelper db = RoomDBHelper.getDatabase(context);
         assertEquals("Red", db.maintenanceStatusDao().getLatestMaintenanceStatus(5001, DOOR).getStatus());
         waitFor(() -> "Red".equals(doorStatusOnServer(5001, DOOR)));
+        waitFor(() -> !ShadowDialog.getLatestDialog().isShowing()); // the single-service sync has finished
     }
 
     @Test
