@@ -174,9 +174,24 @@ public class AssetJobsTest extends AppTestBase {
         assertEquals(repair.getString(R.string.enter_remarks), ShadowToast.getTextOfLatestToast());
         waitFor(() -> true);
         ((EditText) repair.findViewById(R.id.edt_remarks)).setText("Closer broken");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA,
+                android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.WRITE_EXTERNAL_STORAGE, android.Manifest.permission.READ_MEDIA_IMAGES);
+        repair.findViewById(R.id.btn_upload).performClick();
+        waitFor(() -> true);
+        android.widget.ListView menu = ShadowDialog.getLatestDialog() instanceof AlertDialog
+                ? ((AlertDialog) ShadowDialog.getLatestDialog()).getListView() : ShadowAlertDialog.getLatestAlertDialog().getListView();
+        menu.performItemClick(null, 1, 1); // gallery photo
+        Intent pick = waitForStarted(repair);
+        java.io.File photo = new java.io.File(context.getCacheDir(), "closer.jpg");
+        java.nio.file.Files.write(photo.toPath(), new byte[]{1, 2, 3});
+        shadowOf(repair).receiveResult(pick, android.app.Activity.RESULT_OK, new Intent().setData(android.net.Uri.fromFile(photo)));
+        Intent crop = waitForStarted(repair);
+        shadowOf(repair).receiveResult(crop, android.app.Activity.RESULT_OK,
+                new Intent().putExtra(com.yalantis.ucrop.UCrop.EXTRA_OUTPUT_URI, android.net.Uri.fromFile(photo)));
         repair.findViewById(R.id.btn_save).performClick();
         RoomDBHelper db = RoomDBHelper.getDatabase(context);
         assertEquals("Red", db.maintenanceStatusDao().getLatestMaintenanceStatus(5001, DOOR).getStatus());
+        assertEquals(photo.getAbsolutePath(), db.uploadFileDao().getFilesByServiceId(5001).get(0).getFilePath());
         waitFor(() -> "Red".equals(doorStatusOnServer(5001, DOOR)));
         waitFor(() -> !ShadowDialog.getLatestDialog().isShowing()); // the single-service sync has finished
     }
