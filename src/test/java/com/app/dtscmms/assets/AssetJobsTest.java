@@ -1,0 +1,407 @@
+package com.app.dtscmms.assets;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.work.Data;
+
+import com.app.dtscmms.AppTestBase;
+import com.app.dtscmms.R;
+import com.app.dtscmms.dashboard.MainActivity;
+import com.app.dtscmms.dbhelper.RoomDBHelper;
+import com.app.dtscmms.entities.Assets;
+import com.app.dtscmms.utils.CommonMethod;
+import com.app.dtscmms.utils.SessionManager;
+import com.app.dtscmms.workers.AssetsSyncWorker;
+import com.google.android.gms.vision.barcode.Barcode;
+import com.google.gson.JsonObject;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+/** Asset and door-inspection jobs, from the launcher against the stub server. */
+@RunWith(RobolectricTestRunner.class)
+public class AssetJobsTest extends AppTestBase {
+
+    /** Lets ButterKnife's click debounce re-enable for the next test. */
+    @After
+    public void idle() {
+        ShadowLooper.idleMainLooper();
+    }
+
+    private JsonObject onServer(String table, String key, String value) {
+        for (JsonObject o : server.table(table)) if (o.has(key) && value.equals(o.get(key).getAsString())) return o;
+        return null;
+    }
+
+    /** Lets a tab's loader (an AsyncTask, maybe a server call) finish before the next tab replaces it. */
+    private void settle() throws InterruptedException {
+        for (int k = 0; k < 30; k++) {
+            ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS);
+            Thread.sleep(30);
+        }
+    }
+
+    /** Home's quick-create "new asset" form, with the equipment no. typed and the first category picked. */
+    private NewAssetAddActivity newAssetForm(MainActivity home, String equipmentNo) throws Exception {
+        if (RoomDBHelper.getDatabase(context).assestsCategoryDao().getAll().isEmpty())
+            runWorker(AssetsSyncWorker.class, Data.EMPTY); // categories arrive with the asset sync, as the header sync runs it
+        home.findViewById(R.id.create_new_asset).performClick();
+        return fill(Robolectric.buildActivity(NewAssetAddActivity.class, waitForStarted(home)).setup().get(), equipmentNo);
+    }
+
+    private NewAssetAddActivity fill(NewAssetAddActivity form, String equipmentNo) throws Exception {
+        ((EditText) form.findViewById(R.id.edt_equipment_no)).setText(equipmentNo);
+        form.findViewById(R.id.rl_catagory_dropdown).performClick();
+        ShadowAlertDialog.getLatestAlertDialog().getListView().performItemClick(null, 0, 0);
+        waitFor(() -> true);
+        return form;
+    }
+
+    @Test
+    public void a11_createAssetReachesServer() throws Exception {
+        MainActivity home = signIn("tom.kruger", "Tech#2024", 0);
+        new SessionManager(context).setSyncType(355);
+        NewAssetAddActivity form = newAssetForm(home, "NA-900");
+        form.findViewById(R.id.btn_save).performClick();
+        waitFor(() -> CommonMethod.isWorkScheduled("assets_sync_worker"));
+        // Robolectric reports no network to WorkManager's constraint tracker: the queued sync is run as it would run.
+        runWorker(AssetsSyncWorker.class, Data.EMPTY);
+        JsonObject sent = onServer("Assets", "equipmentNr", "NA-900");
+        assertNotNull(sent);
+        Assets local = RoomDBHelper.getDatabase(context).assetsDao().getByEquipmentNo("NA-900");
+        assertEquals(sent.get("assetID").getAsInt(), local.getAssetID());
+        assertEquals(0, local.getIsOffline());
+    }
+
+    @Test
+    public void a11_twoOfflineAssetsBothKeptAndSynced() throws Exception {
+        MainActivity home = signIn("tom.kruger", "Tech#2024", 0);
+        newAssetForm(home, "NA-901").findViewById(R.id.btn_save).performClick();
+        waitFor(() -> true);
+        newAssetForm(home, "NA-902").findViewById(R.id.btn_save).performClick();
+        waitFor(() -> true);
+        RoomDBHelper db = RoomDBHelper.getDatabase(context);
+        assertNotNull(db.assetsDao().getByEquipmentNo("NA-901"));
+        assertNotNull(db.assetsDao().getByEquipmentNo("NA-902"));
+        assertTrue(runWorker(AssetsSyncWorker.class, Data.EMPTY).getBoolean("worker_success", false));
+        for (String nr : new String[]{"NA-901", "NA-902"})
+            assertEquals(onServer("Assets", "equipmentNr", nr).get("assetID").getAsInt(), db.assetsDao().getByEquipmentNo(nr).getAssetID());
+    }
+
+    @Test
+    public void a11_emptyEquipmentNoRefused() throws Exception {
+        MainActivity home = signIn("tom.kruger", "Tech#2024", 0);
+        NewAssetAddActivity form = newAssetForm(home, " ");
+        form.findViewById(R.id.btn_save).performClick();
+        assertEquals(form.getString(R.string.equipment_nr_validation), ShadowToast.getTextOfLatestToast());
+        assertEquals(0, RoomDBHelper.getDatabase(context).assetsDao().getOfflineAssets().size());
+        assertNull(onServer("Assets", "equipmentNr", ""));
+    }
+
+    /** Signs in, opens the Work orders tab (which fetches the orders and their doors) and the order's scanner, as tv_next does. */
+    private ScanQRcodeActivity scanner(long serviceId) throws Exception {
+        MainActivity home = signIn("tom.kruger", "Tech#2024", 0);
+        new SessionManager(context).setSyncType(355);
+        home.findViewById(R.id.work_order).performClick();
+        waitFor(() -> RoomDBHelper.getDatabase(context).fireDoorDao().getFireDoor(serviceId, DOOR) != null);
+        Intent i = new Intent(home, ScanQRcodeActivity.class).putExtra("autoServiceMasterID", serviceId);
+        return Robolectric.buildActivity(ScanQRcodeActivity.class, i).setup().get();
+    }
+
+    /** Delivers a code as the camera fragment does, and opens the screen the scanner starts. */
+    private <T extends android.app.Activity> T scan(ScanQRcodeActivity scanner, String code, Class<T> next) throws Exception {
+        Barcode b = new Barcode();
+        b.rawValue = code;
+        b.displayValue = code;
+        scanner.onScanned(b);
+        ShadowLooper.idleMainLooper();
+        if (ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing())
+            ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        return Robolectric.buildActivity(next, waitForStarted(scanner)).setup().get();
+    }
+
+    private String doorStatusOnServer(long serviceId, String equipmentNr) {
+        JsonObject w = onServer("WorkOrder", "autoServiceMasterID", String.valueOf(serviceId));
+        for (com.google.gson.JsonElement d : w.getAsJsonArray("ihNotesFireDoorDetails"))
+            if (equipmentNr.equals(d.getAsJsonObject().get("equipmentNr").getAsString()))
+                return d.getAsJsonObject().get("maintenanceStatus").getAsString();
+        return null;
+    }
+
+    private static final String DOOR = "614789937";
+
+    @Test
+    public void a6_a8_scanDoorAndMarkOk() throws Exception {
+        EquipmentScanResultActivity result = scan(scanner(5001), DOOR, EquipmentScanResultActivity.class);
+        RoomDBHelper db = RoomDBHelper.getDatabase(context);
+        assertEquals(1, db.assetsScanDao().getAssetScanList(5001).size());
+        result.findViewById(R.id.btn_ok).performClick();
+        assertEquals(result.getString(R.string.verified_ok), ShadowToast.getTextOfLatestToast());
+        assertEquals("Green", db.maintenanceStatusDao().getLatestMaintenanceStatus(5001, DOOR).getStatus());
+        waitFor(() -> "Green".equals(doorStatusOnServer(5001, DOOR)));
+        waitFor(() -> !ShadowDialog.getLatestDialog().isShowing()); // the single-service sync has finished
+        assertFalse(server.table("AssetsScan").isEmpty());
+    }
+
+    @Test
+    public void a9_reportRepairNeeded() throws Exception {
+        EquipmentScanResultActivity result = scan(scanner(5001), DOOR, EquipmentScanResultActivity.class);
+        result.findViewById(R.id.btn_failed).performClick();
+        RepairRequiredActivity repair = Robolectric.buildActivity(RepairRequiredActivity.class, waitForStarted(result)).setup().get();
+        repair.findViewById(R.id.ll_reason_repair_dropdown).performClick();
+        ShadowAlertDialog.getLatestAlertDialog().getListView().performItemClick(null, 0, 0);
+        waitFor(() -> true);
+        repair.findViewById(R.id.btn_save).performClick();
+        assertEquals(repair.getString(R.string.enter_remarks), ShadowToast.getTextOfLatestToast());
+        waitFor(() -> true);
+        ((EditText) repair.findViewById(R.id.edt_remarks)).setText("Closer broken");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA,
+                android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.WRITE_EXTERNAL_STORAGE, android.Manifest.permission.READ_MEDIA_IMAGES);
+        repair.findViewById(R.id.btn_upload).performClick();
+        waitFor(() -> true);
+        android.widget.ListView menu = ShadowDialog.getLatestDialog() instanceof AlertDialog
+                ? ((AlertDialog) ShadowDialog.getLatestDialog()).getListView() : ShadowAlertDialog.getLatestAlertDialog().getListView();
+        menu.performItemClick(null, 1, 1); // gallery photo
+        Intent pick = waitForStarted(repair);
+        java.io.File photo = new java.io.File(context.getCacheDir(), "closer.jpg");
+        java.nio.file.Files.write(photo.toPath(), new byte[]{1, 2, 3});
+        shadowOf(repair).receiveResult(pick, android.app.Activity.RESULT_OK, new Intent().setData(android.net.Uri.fromFile(photo)));
+        Intent crop = waitForStarted(repair);
+        shadowOf(repair).receiveResult(crop, android.app.Activity.RESULT_OK,
+                new Intent().putExtra(com.yalantis.ucrop.UCrop.EXTRA_OUTPUT_URI, android.net.Uri.fromFile(photo)));
+        repair.findViewById(R.id.btn_save).performClick();
+        RoomDBHelper db = RoomDBHelper.getDatabase(context);
+        assertEquals("Red", db.maintenanceStatusDao().getLatestMaintenanceStatus(5001, DOOR).getStatus());
+        assertEquals(photo.getAbsolutePath(), db.uploadFileDao().getFilesByServiceId(5001).get(0).getFilePath());
+        waitFor(() -> "Red".equals(doorStatusOnServer(5001, DOOR)));
+        waitFor(() -> !ShadowDialog.getLatestDialog().isShowing()); // the single-service sync has finished
+    }
+
+    @Test
+    public void a13_newDoorMasterDataReachesAssets() throws Exception {
+        ScanQRcodeActivity scanner = scanner(5001);
+        EquipmentScanResultActivity result = scan(scanner, "ND-777", EquipmentScanResultActivity.class);
+        result.findViewById(R.id.btn_master_data).performClick();
+        NewEquipmentAddActivity form = Robolectric.buildActivity(NewEquipmentAddActivity.class, waitForStarted(result)).setup().get();
+        waitFor(() -> true);
+        ((EditText) form.findViewById(R.id.edt_plant_name)).setText("Door basement west");
+        form.findViewById(R.id.btn_save).performClick();
+        RoomDBHelper db = RoomDBHelper.getDatabase(context);
+        assertEquals("Door basement west", db.fireDoorDao().getFireDoor(5001, "ND-777").getAnlagenbezeichnungdesObjekts_PlantNameObject());
+        assertNull(db.assetsDao().getByEquipmentNo("ND-777").getPersonelList());
+        assertTrue(runWorker(AssetsSyncWorker.class, Data.EMPTY).getBoolean("worker_success", false));
+        assertEquals("Door basement west", onServer("Assets", "equipmentNr", "ND-777").get("anlagenbezeichnungdesObjekts_PlantNameObject").getAsString());
+        assertEquals(0, db.assetsDao().getByEquipmentNo("ND-777").getIsOffline());
+    }
+
+    @Test
+    public void a10_fillDoorTaskChecklist() throws Exception {
+        EquipmentScanResultActivity result = scan(scanner(5001), DOOR, EquipmentScanResultActivity.class);
+        android.widget.LinearLayout tasks = result.findViewById(R.id.ll_task_list);
+        assertEquals(2, tasks.getChildCount());
+        android.widget.CheckBox done = null;
+        for (View v : tasks.getChildAt(0).getTouchables()) if (v instanceof android.widget.CheckBox) done = (android.widget.CheckBox) v;
+        done.setChecked(true);
+        result.findViewById(R.id.btn_save).performClick();
+        assertEquals("Task information successfully saved.", ShadowToast.getTextOfLatestToast());
+        RoomDBHelper db = RoomDBHelper.getDatabase(context);
+        assertTrue(db.fireDoorTaskDao().getTaskList(70001, 5001, 12).get(0).isCompleted());
+        waitFor(() -> {
+            JsonObject w = onServer("WorkOrder", "autoServiceMasterID", "5001");
+            JsonObject task = w.getAsJsonArray("ihNotesFireDoorDetails").get(0).getAsJsonObject().getAsJsonArray("tasks").get(0).getAsJsonObject();
+            return task.get("isCompleted").getAsBoolean();
+        });
+    }
+
+    /** Home's "all assets" tile to the asset register page; waits for its cards. */
+    private MainActivity openRegister() throws Exception {
+        MainActivity home = signIn("tom.kruger", "Tech#2024", 0);
+        home.findViewById(R.id.allassets).performClick();
+        waitFor(() -> "6".equals(text(home, R.id.totalCount)));
+        return home;
+    }
+
+    /** A view of the register page: the pages share view ids. */
+    private <V extends View> V on(MainActivity home, int id) {
+        return register(home).getView().findViewById(id);
+    }
+
+    private String text(MainActivity home, int id) {
+        return ((android.widget.TextView) on(home, id)).getText().toString();
+    }
+
+    private AssetListFragment register(MainActivity home) {
+        for (androidx.fragment.app.Fragment f : home.getSupportFragmentManager().getFragments())
+            if (f instanceof AssetListFragment) return (AssetListFragment) f;
+        return null;
+    }
+
+    @Test
+    public void a1_browseSearchAndSortRegister() throws Exception {
+        MainActivity home = openRegister();
+        androidx.recyclerview.widget.RecyclerView cards = on(home, R.id.rv_assets);
+        assertEquals(6, cards.getAdapter().getItemCount());
+        ((EditText) on(home, R.id.et_search_list)).setText("stairwell");
+        assertEquals("1", text(home, R.id.totalCount));
+        ((EditText) on(home, R.id.et_search_list)).setText("");
+        on(home, R.id.sortedby).performClick();
+        ShadowAlertDialog.getLatestAlertDialog().getListView().performItemClick(null, 1, 1);
+        assertEquals("6", text(home, R.id.totalCount));
+        cards.measure(1080, 4000);
+        cards.layout(0, 0, 1080, 4000);
+        assertEquals("Fire door canteen", ((android.widget.TextView) cards.getChildAt(0).findViewById(R.id.tv_title)).getText().toString());
+    }
+
+    @Test
+    public void a2_refreshRegisterFromServer() throws Exception {
+        MainActivity home = openRegister();
+        JsonObject changed = onServer("Assets", "equipmentNr", "614789938");
+        changed.addProperty("anlagenbezeichnungdesObjekts_PlantNameObject", "Fire door corridor east (new leaf)");
+        changed.addProperty("modifiedDate", "2099-01-01T00:00:00");
+        register(home).onRefresh();
+        RoomDBHelper db = RoomDBHelper.getDatabase(context);
+        waitFor(() -> db.assetsDao().getByEquipmentNo("614789938").getAnlagenbezeichnungdesObjekts_PlantNameObject().endsWith("(new leaf)"));
+        assertEquals("6", text(home, R.id.totalCount));
+        androidx.swiperefreshlayout.widget.SwipeRefreshLayout spinner = on(home, R.id.swipe_container);
+        assertFalse(spinner.isRefreshing());
+    }
+
+    @Test
+    public void a2_refreshFailureStopsSpinner() throws Exception {
+        MainActivity home = openRegister();
+        server.stop();
+        register(home).onRefresh();
+        androidx.swiperefreshlayout.widget.SwipeRefreshLayout spinner = on(home, R.id.swipe_container);
+        waitFor(() -> !spinner.isRefreshing());
+        assertEquals("6", text(home, R.id.totalCount));
+    }
+
+    @Test
+    public void a4_assetDetailsTabs() throws Exception {
+        MainActivity home = openRegister();
+        androidx.recyclerview.widget.RecyclerView cards = on(home, R.id.rv_assets);
+        cards.measure(1080, 4000);
+        cards.layout(0, 0, 1080, 4000);
+        cards.getChildAt(0).findViewById(R.id.view_details_item).performClick();
+        AssetDetailsActivity details = Robolectric.buildActivity(AssetDetailsActivity.class, waitForStarted(home)).setup().get();
+        int[] tabs = {R.id.btn_files, R.id.btn_parts, R.id.work_orders, R.id.floor_plan, R.id.btn_details};
+        Class<?>[] shown = {com.app.dtscmms.file.FileFragmentDetails.class, com.app.dtscmms.parts.PartsDetailsFragment.class,
+                com.app.dtscmms.workorder.WorkOrderIndividualFragment.class, com.app.dtscmms.floor.FloorPlanDetailsFragment.class, AssetDetailsFragment.class};
+        for (int i = 0; i < tabs.length; i++) {
+            details.findViewById(tabs[i]).performClick();
+            settle();
+            assertEquals(shown[i], details.getSupportFragmentManager().findFragmentById(R.id.asset_container).getClass());
+        }
+        assertEquals(details.getIntent().getIntExtra("assetid", 0), RoomDBHelper.getDatabase(context).assetsDao().rawQuery(
+                new androidx.sqlite.db.SimpleSQLiteQuery("SELECT * FROM Assets ORDER BY addedDate DESC LIMIT 1")).get(0).getAssetID());
+    }
+
+    @Test
+    public void a3_requestFromAssetCard() throws Exception {
+        MainActivity home = openRegister();
+        androidx.recyclerview.widget.RecyclerView cards = on(home, R.id.rv_assets);
+        cards.measure(1080, 4000);
+        cards.layout(0, 0, 1080, 4000);
+        View card = cards.getChildAt(0);
+        assertEquals(View.GONE, card.findViewById(R.id.create_workorder).getVisibility()); // a technician creates no work orders
+        card.findViewById(R.id.create_request).performClick();
+        Intent open = waitForStarted(home);
+        com.app.dtscmms.request.AddRequestActivity form = Robolectric.buildActivity(com.app.dtscmms.request.AddRequestActivity.class, open).setup().get();
+        androidx.recyclerview.widget.RecyclerView picked = form.findViewById(R.id.rv_selected_assets);
+        assertEquals(View.VISIBLE, picked.getVisibility());
+        assertEquals(1, picked.getAdapter().getItemCount());
+        assertTrue(open.getIntExtra("assetid_sent", 0) > 0);
+    }
+
+    @Test
+    public void a7_scanParentAssetIntoForm() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA);
+        NewAssetAddActivity form = newAssetForm(signIn("tom.kruger", "Tech#2024", 0), "NA-903");
+        form.findViewById(R.id.iv_scan_assets).performClick();
+        Intent ask = waitForStarted(form);
+        ScanQRcodeNewActivity scanner = Robolectric.buildActivity(ScanQRcodeNewActivity.class, ask).setup().get();
+        Barcode b = new Barcode();
+        b.rawValue = "999000999";
+        scanner.onScanned(b);
+        ShadowLooper.idleMainLooper();
+        assertFalse(scanner.isFinishing()); // an unknown code is ignored
+        b.rawValue = " 614789937 ";
+        scanner.onScanned(b);
+        ShadowLooper.idleMainLooper();
+        assertTrue(scanner.isFinishing());
+        shadowOf(form).receiveResult(ask, shadowOf(scanner).getResultCode(), shadowOf(scanner).getResultIntent());
+        assertEquals("Fire door stairwell north (614789937)", ((android.widget.TextView) form.findViewById(R.id.tv_assets_dropdown)).getText().toString());
+    }
+
+    @Test
+    public void a12_addEquipmentToWorkOrder() throws Exception {
+        MainActivity home = signIn("tom.kruger", "Tech#2024", 0);
+        new SessionManager(context).setSyncType(355);
+        runWorker(AssetsSyncWorker.class, Data.EMPTY); // the categories, as the header sync brings them
+        home.findViewById(R.id.work_order).performClick();
+        androidx.recyclerview.widget.RecyclerView orders = home.findViewById(R.id.dash_recycler);
+        waitFor(() -> orders.getAdapter() != null && orders.getAdapter().getItemCount() > 0);
+        orders.measure(1080, 8000);
+        orders.layout(0, 0, 1080, 8000);
+        View add = null;
+        for (int i = 0; i < orders.getChildCount() && add == null; i++)
+            if (orders.getChildAt(i).findViewById(R.id.btn_new_equipment).getVisibility() == View.VISIBLE) add = orders.getChildAt(i).findViewById(R.id.btn_new_equipment);
+        add.performClick();
+        Intent open = waitForStarted(home);
+        long serviceId = open.getLongExtra("autoServiceMasterId", 0);
+        NewAssetAddActivity form = fill(Robolectric.buildActivity(NewAssetAddActivity.class, open).setup().get(), "NE-500");
+        form.findViewById(R.id.btn_save).performClick();
+        RoomDBHelper db = RoomDBHelper.getDatabase(context);
+        assertEquals(1, db.fireDoorDao().getFireDoor(serviceId, "NE-500").getIsNew());
+        waitFor(() -> CommonMethod.isWorkScheduled("assets_sync_worker"));
+        runWorker(AssetsSyncWorker.class, Data.EMPTY);
+        assertNotNull(onServer("Assets", "equipmentNr", "NE-500"));
+        boolean onOrder = false;
+        for (com.google.gson.JsonElement d : onServer("WorkOrder", "autoServiceMasterID", String.valueOf(serviceId)).getAsJsonArray("ihNotesFireDoorDetails"))
+            onOrder |= "NE-500".equals(d.getAsJsonObject().get("equipmentNr").getAsString());
+        assertTrue(onOrder);
+    }
+
+    @Test
+    public void a5_facilityAssetsScanToSearch() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA);
+        MainActivity home = signIn("tom.kruger", "Tech#2024", 0);
+        Intent show = new Intent(home, com.app.dtscmms.facilities.FacilityDetailsActivity.class).putExtra("details_location_id", 101);
+        com.app.dtscmms.facilities.FacilityDetailsActivity facility = Robolectric.buildActivity(com.app.dtscmms.facilities.FacilityDetailsActivity.class, show).setup().get();
+        settle();
+        facility.findViewById(R.id.btn_assets).performClick();
+        waitFor(() -> facility.getSupportFragmentManager().findFragmentById(R.id.asset_container) instanceof AssetDetailsFragment);
+        android.widget.LinearLayout rows = facility.findViewById(R.id.request_asset_details_list);
+        assertEquals(3, rows.getChildCount());
+        facility.findViewById(R.id.iv_filter).performClick();
+        Intent ask = waitForStarted(facility);
+        ScanQRcodeNewActivity scanner = Robolectric.buildActivity(ScanQRcodeNewActivity.class, ask).setup().get();
+        Barcode b = new Barcode();
+        b.rawValue = "614789938";
+        scanner.onScanned(b);
+        ShadowLooper.idleMainLooper();
+        shadowOf(facility).receiveResult(ask, shadowOf(scanner).getResultCode(), shadowOf(scanner).getResultIntent());
+        ShadowLooper.idleMainLooper();
+        assertEquals("614789938", ((EditText) facility.findViewById(R.id.asset_search_list)).getText().toString());
+        assertEquals(1, rows.getChildCount());
+    }
+}
