@@ -611,7 +611,7 @@ public class AddEditDeleteFloorMapActivity extends BaseActivity {
             JSONObject jsonObject = new JSONObject();
 
             try {
-                jsonObject.put("floorPlanID", floorFileID);
+                jsonObject.put("floorPlanID", FloorPlanFileId);
                 jsonObject.put("locationID", getFloorFileList.getLocationID());
                 jsonObject.put("floorPlanName", getFloorFileList.getFloorPlanName());
                 jsonObject.put("floorPlanArea", getFloorFileList.getFloorPlanArea());
@@ -810,9 +810,9 @@ public class AddEditDeleteFloorMapActivity extends BaseActivity {
                     jsonObjectCoOrdinate.put("lat", latitude);
                     jsonObjectCoOrdinate.put("long", longitude);
                     obj.put("coords", jsonObjectCoOrdinate);
-                    // New pin keys come from the count of existing non-canvas keys, not from the
-                    // highest key. With pins under "0" and "1" plus "canvas", size is 2 and the
-                    // new pin is stored under "3".
+                    // The new key is the first free one after the pin count, so a key left by a
+                    // deletion (pins "1" and "3") is not overwritten.
+                    while (jsonObject.has(String.valueOf(size + 1))) size++;
                     jsonObject.put(String.valueOf(size + 1), obj);
 
                 }

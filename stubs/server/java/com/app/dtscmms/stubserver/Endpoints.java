@@ -140,8 +140,8 @@ class Endpoints {
     }
 
     Res dispatch(Req r) {
-        if (r.method.equals("GET") && r.path.startsWith("Files/")) {
-            byte[] data = s.files.get(r.path.substring(6));
+        if (r.method.equals("GET") && (r.path.startsWith("Files/") || r.path.startsWith("Content/"))) {
+            byte[] data = s.files.get(r.path.substring(r.path.indexOf('/') + 1));
             return data == null ? fail(404, "No such file") : new Res(200, "application/octet-stream", data);
         }
         Function<Req, Res> h = routes.get((r.method + " " + r.path).toLowerCase());
@@ -1063,18 +1063,19 @@ class Endpoints {
         return id != null && !id.isEmpty() && !id.equals("0");
     }
 
-    /** The whole plan comes back with each file's pins rebuilt; each file's coordinates and pins replace the stored ones. */
+    /** The whole plan (floorPlanID) comes back with each file's pins rebuilt; each file's coordinates and pins replace the stored ones. */
     private Res updateFloorPlan(Req r) {
         int changed = 0;
+        JsonObject plan = s.find("FloorPlan", r.company(), "floorPlanID", str(body(r), "floorPlanID"));
+        if (plan == null) return refuse(404, "No such floor plan");
         for (JsonObject in : objects(arr(body(r), "fileList")))
-            for (JsonObject plan : s.rows("FloorPlan", r.company()))
-                for (JsonObject f : objects(arr(plan, "floorPlanFiles")))
-                    if (num(f, "floorPlanFileID") == num(in, "floorPlanFileID")) {
-                        f.add("coordinates", in.get("coordinates"));
-                        f.add("floorPlanPinPoint", arr(in, "floorPlanPinPoint"));
-                        f.addProperty("modifiedDate", now());
-                        plan.addProperty("modifiedDate", now());
-                        changed++;
+            for (JsonObject f : objects(arr(plan, "floorPlanFiles")))
+                if (num(f, "floorPlanFileID") == num(in, "floorPlanFileID")) {
+                    f.add("coordinates", in.get("coordinates"));
+                    f.add("floorPlanPinPoint", arr(in, "floorPlanPinPoint"));
+                    f.addProperty("modifiedDate", now());
+                    plan.addProperty("modifiedDate", now());
+                    changed++;
                     }
         return changed > 0 ? ok("Floor plan updated", changed) : refuse(404, "No such floor plan file");
     }

@@ -81,7 +81,7 @@ public class StubServer {
     private static final Pattern DAY = Pattern.compile("^@D([+-]\\d+)?");
 
     /** Seed dates may be written "@D-3T10:00:00" (days from the server's start, so date filters keep matching),
-     *  and addresses "@BASE/..." (the server's own base URL). */
+     *  and addresses "@BASE/..." (the server's own base URL, also inside a string). */
     private void load(Path seed) throws IOException {
         JsonObject root = new JsonParser().parse(new String(Files.readAllBytes(seed), StandardCharsets.UTF_8)).getAsJsonObject();
         for (Map.Entry<String, JsonElement> e : root.entrySet()) {
@@ -102,7 +102,7 @@ public class StubServer {
             JsonArray a = e.getAsJsonArray();
             for (int i = 0; i < a.size(); i++) a.set(i, resolveDates(a.get(i)));
         } else if (e.isJsonPrimitive() && e.getAsJsonPrimitive().isString()) {
-            if (e.getAsString().startsWith("@BASE/")) return new JsonPrimitive(baseUrl() + e.getAsString().substring(6));
+            if (e.getAsString().contains("@BASE/")) return new JsonPrimitive(e.getAsString().replace("@BASE/", baseUrl()));
             Matcher m = DAY.matcher(e.getAsString());
             if (m.find()) {
                 LocalDate d = LocalDate.now().plusDays(m.group(1) == null ? 0 : Integer.parseInt(m.group(1)));
