@@ -1,15 +1,16 @@
 package com.app.dtscmms.facilities;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.view.View;
+import android.widget.EditText;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.fragment.app.FragmentStatePagerAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.work.WorkManager;
 
@@ -17,6 +18,7 @@ import com.app.dtscmms.AppTestBase;
 import com.app.dtscmms.R;
 import com.app.dtscmms.dashboard.MainActivity;
 import com.app.dtscmms.dbhelper.RoomDBHelper;
+import com.google.gson.JsonObject;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,38 +30,69 @@ import org.robolectric.shadows.ShadowNetworkCapabilities;
 @RunWith(RobolectricTestRunner.class)
 public class FacilityJobsTest extends AppTestBase {
 
-    /**
-     * After sign-in the network counts as validated, so work held for a connection (LocationWKManager) runs; the
-     * periodic sync queued at sign-in is cancelled first, as it would wait on the tests' synchronous executor.
-     */
-    static void networkValidated(android.content.Context context) {
+    private MainActivity home;
+    private FacilityFragment page;
+
+    /** Signs in and opens Facilities from the More tab; waits until the downloaded list is drawn. */
+    private RecyclerView openFacilities() throws Exception {
+        home = signIn("tom.kruger", "Tech#2024", 0);
+        // The network counts as validated so the download held for a connection runs; the periodic sync queued at
+        // sign-in is cancelled first, as it would wait on the tests' synchronous executor.
         WorkManager.getInstance(context).cancelAllWork();
         ConnectivityManager cm = context.getSystemService(ConnectivityManager.class);
         NetworkCapabilities nc = ShadowNetworkCapabilities.newInstance();
         shadowOf(nc).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
         shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), nc);
-    }
-
-    /** Signs in and opens Facilities from the More tab; waits until the list is drawn. */
-    private RecyclerView openFacilities(MainActivity home) throws Exception {
-        networkValidated(context);
         home.findViewById(R.id.more_btn).performClick();
         waitFor(() -> home.viewPager.getCurrentItem() == 3);
         home.findViewById(R.id.all_facilitiy).performClick();
-        RecyclerView list = home.findViewById(R.id.rv_facility);
-        waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
+        page = (FacilityFragment) ((FragmentStatePagerAdapter) home.viewPager.getAdapter()).getItem(5);
+        waitFor(() -> page.getView() != null && shown() > 0);
+        RecyclerView list = page.getView().findViewById(R.id.rv_facility);
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 4000);
         return list;
     }
 
+    private int shown() {
+        return Integer.parseInt(((TextView) page.getView().findViewById(R.id.totalCount)).getText().toString());
+    }
+
+    private String name(RecyclerView list, int position) {
+        return ((TextView) list.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.tv_desc2)).getText().toString();
+    }
+
     @Test
-    public void f7_facilitiesListFromServer() throws Exception {
-        MainActivity home = signIn("tom.kruger", "Tech#2024", 0);
-        RecyclerView list = openFacilities(home);
-        assertEquals(5, home.viewPager.getCurrentItem());
-        int stored = RoomDBHelper.getDatabase(context).locationDmDao().getAll().size();
-        assertEquals(String.valueOf(list.getAdapter().getItemCount()), ((TextView) home.findViewById(R.id.totalCount)).getText().toString());
-        assertTrue(stored >= list.getAdapter().getItemCount());
+    public void f7_browseSearchAndRefreshFacilities() throws Exception {
+        RecyclerView list = openFacilities();
+        assertEquals(3, shown());
+        assertEquals(3, RoomDBHelper.getDatabase(context).locationDmDao().getAll().size());
+        assertEquals("Headquarters Speicherstadt", name(list, 0));
+        assertEquals("1 sublocations.", ((TextView) list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.location_number)).getText().toString());
+
+        ((EditText) page.getView().findViewById(R.id.et_search_list)).setText("Warehouse");
+        assertEquals(1, shown());
+
+        JsonObject added = server.table("LocationDm").get(2).deepCopy();
+        added.addProperty("locationID", 104);
+        added.addProperty("locationName", "Warehouse Harburg");
+        server.table("LocationDm").add(added);
+        page.onRefresh();
+        waitFor(() -> shown() == 4);
+        assertEquals(4, RoomDBHelper.getDatabase(context).locationDmDao().getAll().size());
+    }
+
+    @Test
+    public void f8_facilityDetailsFromServer() throws Exception {
+        RecyclerView list = openFacilities();
+        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.location_view).performClick();
+        FacilityDetailsActivity details = Robolectric.buildActivity(FacilityDetailsActivity.class, waitForStarted(home)).setup().get();
+        TextView title = details.findViewById(R.id.title);
+        waitFor(() -> title.getText().length() > 0);
+        assertEquals("Headquarters Speicherstadt", title.getText().toString());
+        LinearLayout people = details.findViewById(R.id.assigned_users);
+        assertEquals("Tom Kruger", ((TextView) people.getChildAt(0).findViewById(R.id.person_name)).getText().toString());
+        assertEquals(1, RoomDBHelper.getDatabase(context).locationFileRelDao().rawQuery(
+                new androidx.sqlite.db.SimpleSQLiteQuery("SELECT * FROM LocationFileRel WHERE locationID=?", new Object[]{101})).size());
     }
 }
