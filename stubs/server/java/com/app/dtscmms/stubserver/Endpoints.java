@@ -1066,16 +1066,16 @@ class Endpoints {
     /** The whole plan (floorPlanID) comes back with each file's pins rebuilt; each file's coordinates and pins replace the stored ones. */
     private Res updateFloorPlan(Req r) {
         int changed = 0;
-        JsonObject plan = s.find("FloorPlan", r.company(), "floorPlanID", str(body(r), "floorPlanID"));
-        if (plan == null) return refuse(404, "No such floor plan");
         for (JsonObject in : objects(arr(body(r), "fileList")))
-            for (JsonObject f : objects(arr(plan, "floorPlanFiles")))
-                if (num(f, "floorPlanFileID") == num(in, "floorPlanFileID")) {
-                    f.add("coordinates", in.get("coordinates"));
-                    f.add("floorPlanPinPoint", arr(in, "floorPlanPinPoint"));
-                    f.addProperty("modifiedDate", now());
-                    plan.addProperty("modifiedDate", now());
-                    changed++;
+            for (JsonObject plan : s.rows("FloorPlan", r.company()))
+                if (str(plan, "floorPlanID").equals(str(body(r), "floorPlanID")))
+                for (JsonObject f : objects(arr(plan, "floorPlanFiles")))
+                    if (num(f, "floorPlanFileID") == num(in, "floorPlanFileID")) {
+                        f.add("coordinates", in.get("coordinates"));
+                        f.add("floorPlanPinPoint", arr(in, "floorPlanPinPoint"));
+                        f.addProperty("modifiedDate", now());
+                        plan.addProperty("modifiedDate", now());
+                        changed++;
                     }
         return changed > 0 ? ok("Floor plan updated", changed) : refuse(404, "No such floor plan file");
     }
