@@ -3,8 +3,6 @@ package com.app.dtscmms.facilities;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.net.ConnectivityManager;
-import android.net.NetworkCapabilities;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.LinearLayout;
@@ -13,6 +11,9 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentStatePagerAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.work.WorkManager;
+import androidx.work.impl.WorkManagerImpl;
+import androidx.work.impl.constraints.NetworkState;
+import androidx.work.impl.constraints.trackers.Trackers;
 
 import com.app.dtscmms.AppTestBase;
 import com.app.dtscmms.R;
@@ -24,7 +25,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 /** Facility jobs F7-F8, from the launcher against the stub server. */
 @RunWith(RobolectricTestRunner.class)
@@ -33,20 +33,23 @@ public class FacilityJobsTest extends AppTestBase {
     private MainActivity home;
     private FacilityFragment page;
 
+    /** The network counts as validated, so work held for a connection (the Facilities download) runs. */
+    private void networkValidated() {
+        Trackers.getInstance(context, WorkManagerImpl.getInstance(context).getWorkTaskExecutor()).getNetworkStateTracker()
+                .setState(new NetworkState(true, true, false, true));
+    }
+
     /** Signs in and opens Facilities from the More tab; waits until the downloaded list is drawn. */
     private RecyclerView openFacilities() throws Exception {
         home = signIn("tom.kruger", "Tech#2024", 0);
-        // The network counts as validated so the download held for a connection runs; the periodic sync queued at
-        // sign-in is cancelled first, as it would wait on the tests' synchronous executor.
+        // The periodic sync queued at sign-in is cancelled, as it would wait on the tests' synchronous executor.
         WorkManager.getInstance(context).cancelAllWork();
-        ConnectivityManager cm = context.getSystemService(ConnectivityManager.class);
-        NetworkCapabilities nc = ShadowNetworkCapabilities.newInstance();
-        shadowOf(nc).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
-        shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), nc);
         home.findViewById(R.id.more_btn).performClick();
         waitFor(() -> home.viewPager.getCurrentItem() == 3);
         home.findViewById(R.id.all_facilitiy).performClick();
         page = (FacilityFragment) ((FragmentStatePagerAdapter) home.viewPager.getAdapter()).getItem(5);
+        waitFor(() -> page.getView() != null);
+        networkValidated();
         waitFor(() -> page.getView() != null && shown() > 0);
         RecyclerView list = page.getView().findViewById(R.id.rv_facility);
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
@@ -55,7 +58,8 @@ public class FacilityJobsTest extends AppTestBase {
     }
 
     private int shown() {
-        return Integer.parseInt(((TextView) page.getView().findViewById(R.id.totalCount)).getText().toString());
+        String count = ((TextView) page.getView().findViewById(R.id.totalCount)).getText().toString();
+        return count.isEmpty() ? 0 : Integer.parseInt(count);
     }
 
     private String name(RecyclerView list, int position) {
@@ -78,6 +82,7 @@ public class FacilityJobsTest extends AppTestBase {
         added.addProperty("locationName", "Warehouse Harburg");
         server.table("LocationDm").add(added);
         page.onRefresh();
+        networkValidated();
         waitFor(() -> shown() == 4);
         assertEquals(4, RoomDBHelper.getDatabase(context).locationDmDao().getAll().size());
     }

@@ -6,8 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.net.ConnectivityManager;
-import android.net.NetworkCapabilities;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -21,6 +19,9 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.work.WorkManager;
+import androidx.work.impl.WorkManagerImpl;
+import androidx.work.impl.constraints.NetworkState;
+import androidx.work.impl.constraints.trackers.Trackers;
 
 import com.app.dtscmms.AppTestBase;
 import com.app.dtscmms.R;
@@ -33,7 +34,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
@@ -44,20 +44,23 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class FloorPlanJobsTest extends AppTestBase {
 
+    /** The network counts as validated, so work held for a connection (the Facilities download) runs. */
+    private void networkValidated() {
+        Trackers.getInstance(context, WorkManagerImpl.getInstance(context).getWorkTaskExecutor()).getNetworkStateTracker()
+                .setState(new NetworkState(true, true, false, true));
+    }
+
     /** Signs in, opens Facilities, the first facility (Headquarters, 101) and its Floor plan tab. */
     private FacilityDetailsActivity openFloorPlanTab() throws Exception {
         MainActivity home = signIn("tom.kruger", "Tech#2024", 0);
-        // The network counts as validated so Facilities' download runs; the periodic sync queued at sign-in is
-        // cancelled first, as it would wait on the tests' synchronous executor.
+        // The periodic sync queued at sign-in is cancelled, as it would wait on the tests' synchronous executor.
         WorkManager.getInstance(context).cancelAllWork();
-        ConnectivityManager cm = context.getSystemService(ConnectivityManager.class);
-        NetworkCapabilities nc = ShadowNetworkCapabilities.newInstance();
-        shadowOf(nc).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
-        shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), nc);
         home.findViewById(R.id.more_btn).performClick();
         waitFor(() -> home.viewPager.getCurrentItem() == 3);
         home.findViewById(R.id.all_facilitiy).performClick();
+        waitFor(() -> home.viewPager.getCurrentItem() == 5);
         RecyclerView list = home.findViewById(R.id.rv_facility);
+        networkValidated();
         waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 3);
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 4000);
@@ -78,8 +81,7 @@ public class FloorPlanJobsTest extends AppTestBase {
         plans.getChildAt(0).findViewById(R.id.iv_floor_file_show_download).performClick();
         Intent open = waitForStarted(details);
         ShowFloorMapNewActivity map = Robolectric.buildActivity(ShowFloorMapNewActivity.class, open).setup().get();
-        waitFor(() -> RoomDBHelper.getDatabase(context).hyperLinkDao().getAll("801").size() > 0);
-        return map;
+        return linked(map);
     }
 
     private static List<TextView> labels(ShowFloorMapNewActivity map) {
@@ -129,7 +131,13 @@ public class FloorPlanJobsTest extends AppTestBase {
     private ShowFloorMapNewActivity reopened(AddEditDeleteFloorMapActivity form) throws Exception {
         Intent again = waitForStarted(form);
         assertTrue(form.isFinishing());
-        return Robolectric.buildActivity(ShowFloorMapNewActivity.class, again).setup().get();
+        return linked(Robolectric.buildActivity(ShowFloorMapNewActivity.class, again).setup().get());
+    }
+
+    /** Waits until the ground floor's link zone, fetched from the server, is drawn. */
+    private ShowFloorMapNewActivity linked(ShowFloorMapNewActivity map) throws Exception {
+        waitFor(() -> labels(map).stream().anyMatch(t -> t.getText().toString().equals("Stairs to basement")));
+        return map;
     }
 
     @Test
@@ -181,6 +189,18 @@ public class FloorPlanJobsTest extends AppTestBase {
         assertEquals(3, labels(map).size());
         assertFalse(localCoordinates().contains("stairwell"));
         assertFalse(serverCoordinates().contains("stairwell"));
+    }
+
+    @Test
+    public void f4_longPressLabelEditsPin() throws Exception {
+        ShowFloorMapNewActivity map = openMap();
+        label(map, "Emergency exit").performLongClick();
+        AddEditDeleteFloorMapActivity form = Robolectric.buildActivity(AddEditDeleteFloorMapActivity.class, waitForStarted(map)).setup().get();
+        ((EditText) form.findViewById(R.id.et_title_detail)).setText("Exit north");
+        form.findViewById(R.id.tv_save_pin).performClick();
+        label(reopened(form), "Exit north");
+        assertTrue(localCoordinates().contains("Exit north"));
+        assertTrue(serverCoordinates().contains("Exit north"));
     }
 
     @Test
