@@ -239,6 +239,7 @@ public class FloorPlanJobsTest extends AppTestBase {
         AssetWorkOrderListActivity orders = Robolectric.buildActivity(AssetWorkOrderListActivity.class, open).setup().get();
         assertEquals("Fire door stairwell north", ((TextView) orders.findViewById(R.id.asset_name)).getText().toString());
         LinearLayout rows = orders.findViewById(R.id.wk_list);
+        assertTrue(rows.getChildCount() > 0);
         assertEquals("Work Orders (" + rows.getChildCount() + ")", ((TextView) orders.findViewById(R.id.main_title)).getText().toString());
         label(map, "Emergency exit").performClick();
         assertEquals("It is custom point, no details available", ShadowToast.getTextOfLatestToast());
