@@ -140,8 +140,8 @@ class Endpoints {
     }
 
     Res dispatch(Req r) {
-        if (r.method.equals("GET") && r.path.startsWith("Files/")) {
-            byte[] data = s.files.get(r.path.substring(6));
+        if (r.method.equals("GET") && (r.path.startsWith("Files/") || r.path.startsWith("Content/"))) {
+            byte[] data = s.files.get(r.path.substring(r.path.indexOf('/') + 1));
             return data == null ? fail(404, "No such file") : new Res(200, "application/octet-stream", data);
         }
         Function<Req, Res> h = routes.get((r.method + " " + r.path).toLowerCase());
@@ -1065,11 +1065,12 @@ class Endpoints {
         return id != null && !id.isEmpty() && !id.equals("0");
     }
 
-    /** The whole plan comes back with each file's pins rebuilt; each file's coordinates and pins replace the stored ones. */
+    /** The whole plan (floorPlanID) comes back with each file's pins rebuilt; each file's coordinates and pins replace the stored ones. */
     private Res updateFloorPlan(Req r) {
         int changed = 0;
         for (JsonObject in : objects(arr(body(r), "fileList")))
             for (JsonObject plan : s.rows("FloorPlan", r.company()))
+                if (str(plan, "floorPlanID").equals(str(body(r), "floorPlanID")))
                 for (JsonObject f : objects(arr(plan, "floorPlanFiles")))
                     if (num(f, "floorPlanFileID") == num(in, "floorPlanFileID")) {
                         f.add("coordinates", in.get("coordinates"));
