@@ -410,9 +410,19 @@ class Endpoints {
                 for (JsonObject d : objects(arr(w, "ihNotesFireDoorDetails"))) has |= String.valueOf(num(d, "assetID")).equals(r.q("AssetID"));
                 if (!has) continue;
             }
-            l.add(w);
+            l.add(served(r, w));
         }
         return list("bstfsaihNoteDataModel", l);
+    }
+
+    /** The order as the app reads it: processing code PA (open), AD (started) or TA (closed), and "Name (CODE)". */
+    private JsonObject served(Req r, JsonObject w) {
+        JsonObject o = w.deepCopy();
+        if (str(w, "bearbeitungsStatus_ProcessingStatus").length() != 2)
+            o.addProperty("bearbeitungsStatus_ProcessingStatus", new String[]{"PA", "PA", "AD", "TA"}[Math.min(3, Math.max(0, num(w, "parentStatusType")))]);
+        JsonObject st = s.find("Bearbeitungsstatus", r.company(), "statusId", String.valueOf(num(w, "workOrderStatusID")));
+        if (st != null) o.addProperty("workOrderStatus", str(st, "statusName") + " (" + str(st, "statusCode") + ")");
+        return o;
     }
 
     private String statusName(int company, int statusId) {
@@ -569,7 +579,7 @@ class Endpoints {
         JsonObject st = s.find("Bearbeitungsstatus", r.company(), "statusId", String.valueOf(statusId));
         w.addProperty("workOrderStatusID", statusId);
         w.addProperty("workOrderStatus", st == null ? str(in, "Status") : str(st, "statusName"));
-        w.addProperty("bearbeitungsStatus_ProcessingStatus", st == null ? str(in, "Status") : str(st, "statusName"));
+        w.addProperty("bearbeitungsStatus_ProcessingStatus", str(in, "Status"));
         if (st != null) {
             w.addProperty("isInProgress", num(st, "isInProgress"));
             w.addProperty("parentStatusType", num(st, "parentStatusType"));

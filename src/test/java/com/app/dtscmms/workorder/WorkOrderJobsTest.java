@@ -1,0 +1,112 @@
+package com.app.dtscmms.workorder;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import androidx.work.WorkManager;
+
+import com.app.dtscmms.AppTestBase;
+import com.app.dtscmms.R;
+import com.app.dtscmms.dashboard.MainActivity;
+import com.app.dtscmms.dbhelper.RoomDBHelper;
+
+import com.google.gson.JsonObject;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
+
+import java.io.File;
+
+/** Work order jobs W1-W13, from the launcher against the stub server. */
+@RunWith(RobolectricTestRunner.class)
+public class WorkOrderJobsTest extends AppTestBase {
+
+    @Before
+    public void freshProcess() {
+        WorkOrderFragment.__changedWkID = -1;
+    }
+
+    /**
+     * A validated network, so that WorkManager runs the workers the app constrains to CONNECTED; the periodic
+     * sync workers are cancelled first, as with the synchronous executor they would run inside the caller.
+     */
+    private void validatedNetwork() throws Exception {
+        WorkManager.getInstance(context).cancelAllWorkByTag("ksw_data_sync").getResult().get();
+        WorkManager.getInstance(context).cancelAllWorkByTag("master_table_sync_worker").getResult().get();
+        ConnectivityManager cm = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkCapabilities caps = ShadowNetworkCapabilities.newInstance();
+        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+        shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), caps);
+    }
+
+    /** Signs in and opens the Work orders tab; waits until its list has loaded from the server. */
+    private MainActivity openWorkOrders(String user, String password) throws Exception {
+        MainActivity home = signIn(user, password, 0);
+        home.findViewById(R.id.work_order).performClick();
+        RecyclerView list = home.findViewById(R.id.dash_recycler);
+        waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
+        return home;
+    }
+
+    /** The card of the order with this number, scrolled into view. */
+    private View card(MainActivity home, String orderNo) {
+        RecyclerView list = home.findViewById(R.id.dash_recycler);
+        ProjectItemAdapter adapter = (ProjectItemAdapter) list.getAdapter();
+        for (int i = 0; i < adapter.getItemCount(); i++) {
+            list.scrollToPosition(i);
+            ShadowLooper.idleMainLooper();
+            RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(i);
+            if (holder != null && ((TextView) holder.itemView.findViewById(R.id.door_id_tv)).getText().toString().startsWith(orderNo)) return holder.itemView;
+        }
+        throw new AssertionError("no card " + orderNo);
+    }
+
+    private String count(MainActivity home) {
+        return ((TextView) home.findViewById(R.id.totalCount)).getText().toString();
+    }
+
+    @Test
+    public void w1_listLoadsFromServerAndRefreshes() throws Exception {
+        MainActivity home = openWorkOrders("tom.kruger", "Tech#2024");
+        RoomDBHelper db = RoomDBHelper.getDatabase(context);
+        int stored = db.serviceMasterDao().getAllUnrejected().size();
+        assertTrue(stored > 0);
+        assertEquals(String.valueOf(stored), count(home));
+    }
+
+    @Test
+    public void w3_acceptStartsPendingOrder() throws Exception {
+        MainActivity home = openWorkOrders("tom.kruger", "Tech#2024");
+        RoomDBHelper db = RoomDBHelper.getDatabase(context);
+        // first tap downloads the order's file and opens its details; back on the list the next tap starts it
+        validatedNetwork();
+        card(home, "WO-10006").findViewById(R.id.tv_next).performClick();
+        assertEquals(ProjectDetailsActivity.class.getName(), waitForStarted(home).getComponent().getClassName());
+        waitFor(() -> new File(context.getFilesDir(), "5006_inspection-manual.pdf").exists());
+        card(home, "WO-10006").findViewById(R.id.tv_next).performClick();
+        waitFor(() -> "AD".equals(statusOnServer(5006)));
+        assertEquals("AD", db.serviceMasterDao().getService(5006).getBearbeitungsStatus_ProcessingStatus());
+        waitFor(() -> ((TextView) card(home, "WO-10006").findViewById(R.id.tv_work_order_status)).getText().toString().equals("In progress"));
+    }
+
+    private String statusOnServer(long id) {
+        for (JsonObject w : server.table("WorkOrder"))
+            if (w.get("autoServiceMasterID").getAsLong() == id) return w.get("bearbeitungsStatus_ProcessingStatus").getAsString();
+        return null;
+    }
+}
