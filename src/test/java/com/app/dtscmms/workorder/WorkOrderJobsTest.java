@@ -8,7 +8,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
+import android.app.Dialog;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -26,7 +28,10 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 import java.io.File;
@@ -102,6 +107,28 @@ public class WorkOrderJobsTest extends AppTestBase {
         waitFor(() -> "AD".equals(statusOnServer(5006)));
         assertEquals("AD", db.serviceMasterDao().getService(5006).getBearbeitungsStatus_ProcessingStatus());
         waitFor(() -> ((TextView) card(home, "WO-10006").findViewById(R.id.tv_work_order_status)).getText().toString().equals("In progress"));
+    }
+
+    @Test
+    public void w4_rejectNeedsReasonThenSendsItAndDropsOrder() throws Exception {
+        MainActivity home = openWorkOrders("tom.kruger", "Tech#2024");
+        int before = Integer.parseInt(count(home));
+        validatedNetwork();
+        card(home, "WO-10001").findViewById(R.id.btn_cancel).performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        dialog.findViewById(R.id.ll_speichern_btn).performClick();
+        assertEquals("Please select reject reason", ShadowToast.getTextOfLatestToast());
+        dialog.findViewById(R.id.ll_reject_dropdown).performClick();
+        ShadowAlertDialog.getLatestAlertDialog().getListView().performItemClick(null, 0, 0);
+        dialog.findViewById(R.id.ll_speichern_btn).performClick();
+        assertEquals("Please enter remarks", ShadowToast.getTextOfLatestToast());
+        ((EditText) dialog.findViewById(R.id.edt_remarks)).setText("Wrong building");
+        dialog.findViewById(R.id.ll_speichern_btn).performClick();
+        assertEquals("Work Order Rejected !", ShadowToast.getTextOfLatestToast());
+        waitFor(() -> !server.table("WorkOrderReject").isEmpty());
+        assertEquals("Wrong building", server.table("WorkOrderReject").get(0).get("Remarks").getAsString());
+        assertEquals(1, RoomDBHelper.getDatabase(context).serviceMasterDao().getService(5001).getIsRejected());
+        waitFor(() -> count(home).equals(String.valueOf(before - 1)));
     }
 
     private String statusOnServer(long id) {
