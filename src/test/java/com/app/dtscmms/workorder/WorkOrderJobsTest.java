@@ -8,7 +8,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
+import android.app.Activity;
 import android.app.Dialog;
+import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -27,6 +29,7 @@ import com.google.gson.JsonObject;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
@@ -129,6 +132,31 @@ public class WorkOrderJobsTest extends AppTestBase {
         assertEquals("Wrong building", server.table("WorkOrderReject").get(0).get("Remarks").getAsString());
         assertEquals(1, RoomDBHelper.getDatabase(context).serviceMasterDao().getService(5001).getIsRejected());
         waitFor(() -> count(home).equals(String.valueOf(before - 1)));
+    }
+
+    /** Opens the order's details from its card as a person would. */
+    private ProjectDetailsActivity openDetails(MainActivity home, String orderNo) throws Exception {
+        card(home, orderNo).findViewById(R.id.view_details_item).performClick();
+        Intent intent = waitForStarted(home);
+        ProjectDetailsActivity details = Robolectric.buildActivity(ProjectDetailsActivity.class, intent).setup().get();
+        ShadowLooper.idleMainLooper();
+        return details;
+    }
+
+    private String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void w5_openOrderShowsDetailsAndFetchesItsParts() throws Exception {
+        MainActivity home = openWorkOrders("tom.kruger", "Tech#2024");
+        ProjectDetailsActivity details = openDetails(home, "WO-10002");
+        assertEquals("WO-10002", text(details, R.id.tv_maintenance_order));
+        assertEquals("Repair fire door server room", text(details, R.id.tv_short_text));
+        waitFor(() -> RoomDBHelper.getDatabase(context).partsRelationDao().getAllParts().size() == 2);
+        details.findViewById(R.id.btn_parts).performClick();
+        waitFor(() -> details.findViewById(R.id.wk_parts_tab).getVisibility() == View.VISIBLE);
+        assertTrue(text(details, R.id.parts_text).startsWith("1 "));
     }
 
     private String statusOnServer(long id) {
