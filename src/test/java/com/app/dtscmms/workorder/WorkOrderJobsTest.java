@@ -11,6 +11,8 @@ import android.net.NetworkCapabilities;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -157,6 +159,43 @@ public class WorkOrderJobsTest extends AppTestBase {
         details.findViewById(R.id.btn_parts).performClick();
         waitFor(() -> details.findViewById(R.id.wk_parts_tab).getVisibility() == View.VISIBLE);
         assertTrue(text(details, R.id.parts_text).startsWith("1 "));
+    }
+
+    @Test
+    public void w6_startFromDetailsSendsInProgress() throws Exception {
+        MainActivity home = openWorkOrders("tom.kruger", "Tech#2024");
+        ProjectDetailsActivity details = openDetails(home, "WO-10001");
+        validatedNetwork();
+        details.findViewById(R.id.start_working_text).performClick();
+        waitFor(() -> "AD".equals(statusOnServer(5001)));
+        assertEquals("AD", RoomDBHelper.getDatabase(context).serviceMasterDao().getService(5001).getBearbeitungsStatus_ProcessingStatus());
+    }
+
+    @Test
+    public void w6_closeNeedsSignatureThenSendsNotesAndSignature() throws Exception {
+        MainActivity home = openWorkOrders("tom.kruger", "Tech#2024");
+        ProjectDetailsActivity details = openDetails(home, "WO-10002");
+        validatedNetwork();
+        details.findViewById(R.id.close_working_text).performClick();
+        ShadowLooper.idleMainLooper();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        ((EditText) dialog.findViewById(R.id.edt_completion_notes)).setText("Closer replaced");
+        dialog.findViewById(R.id.ll_save_btn).performClick();
+        assertEquals("Signature is mandatory", ShadowToast.getTextOfLatestToast());
+        View pad = dialog.findViewById(R.id.signature_pad);
+        long t = SystemClock.uptimeMillis();
+        pad.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 10, 10, 0));
+        pad.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_MOVE, 60, 40, 0));
+        pad.dispatchTouchEvent(MotionEvent.obtain(t, t + 100, MotionEvent.ACTION_UP, 90, 80, 0));
+        dialog.findViewById(R.id.ll_save_btn).performClick();
+        assertEquals("Work order status changed to Completed", ShadowToast.getTextOfLatestToast());
+        waitFor(() -> "TA".equals(statusOnServer(5002)));
+        JsonObject order = null;
+        for (JsonObject w : server.table("WorkOrder")) if (w.get("autoServiceMasterID").getAsLong() == 5002) order = w;
+        assertEquals("Closer replaced", order.getAsJsonArray("completionNotes").get(0).getAsJsonObject().get("completionNotes").getAsString());
+        JsonObject closed = order;
+        waitFor(() -> closed.has("signatureFiles") && closed.getAsJsonArray("signatureFiles").size() > 0);
+        assertEquals("TA", RoomDBHelper.getDatabase(context).serviceMasterDao().getService(5002).getBearbeitungsStatus_ProcessingStatus());
     }
 
     private String statusOnServer(long id) {
