@@ -198,6 +198,22 @@ public class WorkOrderJobsTest extends AppTestBase {
         assertEquals("TA", RoomDBHelper.getDatabase(context).serviceMasterDao().getService(5002).getBearbeitungsStatus_ProcessingStatus());
     }
 
+    @Test
+    public void w7_timerStartsAndStopsAndIsSent() throws Exception {
+        MainActivity home = openWorkOrders("tom.kruger", "Tech#2024");
+        ProjectDetailsActivity details = openDetails(home, "WO-10002");
+        validatedNetwork();
+        int seeded = server.table("WorkorderTimer").size();
+        details.findViewById(R.id.start_stop_timer).performClick();
+        waitFor(() -> text(details, R.id.start_stop_timer).equals("Stop Timer"));
+        waitFor(() -> server.table("WorkorderTimer").size() == seeded + 1);
+        details.findViewById(R.id.start_stop_timer).performClick();
+        waitFor(() -> text(details, R.id.start_stop_timer).equals("Start Timer"));
+        JsonObject sent = server.table("WorkorderTimer").get(seeded);
+        waitFor(() -> sent.get("stopStatusId").getAsInt() == 2);
+        assertEquals(5002, sent.get("autoServiceMasterId").getAsInt());
+    }
+
     private String statusOnServer(long id) {
         for (JsonObject w : server.table("WorkOrder"))
             if (w.get("autoServiceMasterID").getAsLong() == id) return w.get("bearbeitungsStatus_ProcessingStatus").getAsString();
