@@ -14,6 +14,7 @@ import android.content.Intent;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -97,6 +98,21 @@ public class WorkOrderJobsTest extends AppTestBase {
         int stored = db.serviceMasterDao().getAllUnrejected().size();
         assertTrue(stored > 0);
         assertEquals(String.valueOf(stored), count(home));
+    }
+
+    @Test
+    public void w2_searchAndLocationChipNarrowTheList() throws Exception {
+        MainActivity home = openWorkOrders("tom.kruger", "Tech#2024");
+        RecyclerView list = home.findViewById(R.id.dash_recycler);
+        ((EditText) home.findViewById(R.id.et_search_list)).setText("sump");
+        waitFor(() -> list.getAdapter().getItemCount() == 1);
+        ((EditText) home.findViewById(R.id.et_search_list)).setText("");
+        waitFor(() -> list.getAdapter().getItemCount() > 1);
+        home.findViewById(R.id.mylocation).performClick();
+        waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
+        ShadowAlertDialog.getLatestAlertDialog().getListView().performItemClick(null, 2, 2);
+        waitFor(() -> count(home).equals("2"));
+        assertEquals("Headquarters basement", ((TextView) ((ViewGroup) home.findViewById(R.id.mylocation)).getChildAt(1)).getText().toString());
     }
 
     @Test
