@@ -230,6 +230,32 @@ public class WorkOrderJobsTest extends AppTestBase {
         assertEquals(5002, sent.get("autoServiceMasterId").getAsInt());
     }
 
+    @Test
+    public void w8_extraCostNeedsTypeThenIsSavedAndSent() throws Exception {
+        MainActivity home = openWorkOrders("tom.kruger", "Tech#2024");
+        ProjectDetailsActivity details = openDetails(home, "WO-10002");
+        validatedNetwork();
+        details.findViewById(R.id.iv_add_cost).performClick();
+        ShadowLooper.idleMainLooper();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        dialog.findViewById(R.id.ll_save_btn).performClick();
+        assertEquals("Please select Type.", ShadowToast.getTextOfLatestToast());
+        dialog.findViewById(R.id.ll_type).performClick();
+        ShadowAlertDialog.getLatestAlertDialog().getListView().performItemClick(null, 0, 0);
+        ((EditText) dialog.findViewById(R.id.et_description)).setText("Parking");
+        ((EditText) dialog.findViewById(R.id.et_quantity)).setText("2");
+        ((EditText) dialog.findViewById(R.id.et_actual_unit_cost)).setText("12.5");
+        dialog.findViewById(R.id.ll_save_btn).performClick();
+        assertTrue(text(details, R.id.tv_total_cost).endsWith("60.00"));
+        waitFor(() -> order(5002).getAsJsonArray("miscellaneousCost").size() == 2);
+        assertEquals("Parking", order(5002).getAsJsonArray("miscellaneousCost").get(1).getAsJsonObject().get("description").getAsString());
+    }
+
+    private JsonObject order(long id) {
+        for (JsonObject w : server.table("WorkOrder")) if (w.get("autoServiceMasterID").getAsLong() == id) return w;
+        return null;
+    }
+
     private String statusOnServer(long id) {
         for (JsonObject w : server.table("WorkOrder"))
             if (w.get("autoServiceMasterID").getAsLong() == id) return w.get("bearbeitungsStatus_ProcessingStatus").getAsString();
