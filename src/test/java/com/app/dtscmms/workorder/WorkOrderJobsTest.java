@@ -26,6 +26,7 @@ import com.app.dtscmms.AppTestBase;
 import com.app.dtscmms.R;
 import com.app.dtscmms.dashboard.MainActivity;
 import com.app.dtscmms.dbhelper.RoomDBHelper;
+import com.app.dtscmms.parts.SelectPartsActivity;
 
 import com.google.gson.JsonObject;
 
@@ -249,6 +250,24 @@ public class WorkOrderJobsTest extends AppTestBase {
         assertTrue(text(details, R.id.tv_total_cost).endsWith("60.00"));
         waitFor(() -> order(5002).getAsJsonArray("miscellaneousCost").size() == 2);
         assertEquals("Parking", order(5002).getAsJsonArray("miscellaneousCost").get(1).getAsJsonObject().get("description").getAsString());
+    }
+
+    @Test
+    public void w9_partPickedFromCatalogueIsAddedAndSent() throws Exception {
+        MainActivity home = openWorkOrders("tom.kruger", "Tech#2024");
+        ProjectDetailsActivity details = openDetails(home, "WO-10002");
+        validatedNetwork();
+        details.findViewById(R.id.iv_add_parts).performClick();
+        Intent pick = waitForStarted(details);
+        SelectPartsActivity select = Robolectric.buildActivity(SelectPartsActivity.class, pick).setup().get();
+        RecyclerView parts = select.findViewById(R.id.parts_rv);
+        ShadowLooper.idleMainLooper();
+        parts.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.parts_check).performClick();
+        select.findViewById(R.id.ll_proceed_btn).performClick();
+        ShadowLooper.idleMainLooper();
+        shadowOf(details).receiveResult(pick, shadowOf(select).getResultCode(), null);
+        waitFor(() -> order(5002).getAsJsonArray("partsDetail").size() == 2);
+        waitFor(() -> text(details, R.id.parts_text).startsWith("2 "));
     }
 
     private JsonObject order(long id) {
