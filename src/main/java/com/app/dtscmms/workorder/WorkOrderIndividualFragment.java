@@ -401,8 +401,6 @@ public class WorkOrderIndividualFragment extends Fragment {
                 Response<ResponseBody> response = getBOMLI.execute();
                 // Only HTTP 200 stores data. Other codes leave the local tables unchanged.
                 if (response.code() == 200) {
-                    String serviceMasterResponce = response.body().string();
-                    Log.e("RST", serviceMasterResponce);
                     CommonMethod.saveServiceMasterData(dbHelper, response, false);
                 }
 

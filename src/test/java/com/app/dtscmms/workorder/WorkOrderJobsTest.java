@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
+import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
@@ -21,10 +22,15 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import androidx.work.WorkManager;
+import androidx.work.impl.constraints.trackers.Trackers;
 
 import com.app.dtscmms.AppTestBase;
 import com.app.dtscmms.R;
 import com.app.dtscmms.dashboard.MainActivity;
+import com.app.dtscmms.assets.AssetDetailsActivity;
+import com.app.dtscmms.assets.EquipmentScanResultActivity;
+import com.app.dtscmms.assets.ScanQRcodeNewActivity;
+import com.google.android.gms.vision.barcode.Barcode;
 import com.app.dtscmms.dbhelper.RoomDBHelper;
 import com.app.dtscmms.parts.SelectPartsActivity;
 
@@ -35,6 +41,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
@@ -50,6 +57,7 @@ public class WorkOrderJobsTest extends AppTestBase {
     @Before
     public void freshProcess() {
         WorkOrderFragment.__changedWkID = -1;
+        Trackers.setInstance(null); // WorkManager's constraint trackers would still watch an earlier test's network
     }
 
     /**
@@ -268,6 +276,43 @@ public class WorkOrderJobsTest extends AppTestBase {
         shadowOf(details).receiveResult(pick, shadowOf(select).getResultCode(), null);
         waitFor(() -> order(5002).getAsJsonArray("partsDetail").size() == 2);
         waitFor(() -> text(details, R.id.parts_text).startsWith("2 "));
+    }
+
+    @Test
+    public void w10_orderAssetsListedAndScanOpensTheDoor() throws Exception {
+        MainActivity home = openWorkOrders("tom.kruger", "Tech#2024");
+        ProjectDetailsActivity details = openDetails(home, "WO-10001");
+        details.findViewById(R.id.btn_assets).performClick();
+        waitFor(() -> details.findViewById(R.id.wk_assets_tab).getVisibility() == View.VISIBLE);
+        assertEquals("Count: 2", text(details, R.id.total_asset_count));
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        details.findViewById(R.id.iv_filter).performClick();
+        Intent scanIntent = waitForStarted(details);
+        ScanQRcodeNewActivity scan = Robolectric.buildActivity(ScanQRcodeNewActivity.class, scanIntent).setup().get();
+        Barcode code = new Barcode();
+        code.rawValue = "614789937";
+        scan.onScanned(code);
+        Intent result = waitForStarted(scan);
+        assertEquals(EquipmentScanResultActivity.class.getName(), result.getComponent().getClassName());
+        assertEquals("614789937", result.getStringExtra("equipment_no"));
+        assertEquals(1, RoomDBHelper.getDatabase(context).assetsScanDao().getAssetScanList(5001).size());
+    }
+
+    @Test
+    public void w11_mapShowsTheSite() throws Exception {
+        MainActivity home = openWorkOrders("tom.kruger", "Tech#2024");
+        ProjectDetailsActivity details = openDetails(home, "WO-10002");
+        details.findViewById(R.id.iv_map).performClick();
+        assertTrue(waitForStarted(details).getDataString().startsWith("geo:53.5436,9.989"));
+    }
+
+    @Test
+    public void w13_assetWorkOrdersTabListsItsOrders() throws Exception {
+        openWorkOrders("tom.kruger", "Tech#2024");
+        Intent intent = new Intent(context, AssetDetailsActivity.class).putExtra("assetid", 1003);
+        AssetDetailsActivity asset = Robolectric.buildActivity(AssetDetailsActivity.class, intent).setup().get();
+        asset.findViewById(R.id.work_orders).performClick();
+        waitFor(() -> asset.findViewById(R.id.workorder_list) != null && text(asset, R.id.totalCount).equals("1"));
     }
 
     private JsonObject order(long id) {
