@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.Manifest;
@@ -22,6 +21,8 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import androidx.work.WorkManager;
+import androidx.work.impl.constraints.NetworkState;
+import androidx.work.impl.constraints.trackers.NetworkStateTracker;
 import androidx.work.impl.constraints.trackers.Trackers;
 
 import com.app.dtscmms.AppTestBase;
@@ -49,6 +50,7 @@ import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 import java.io.File;
+import java.lang.reflect.Field;
 
 /** Work order jobs W1-W13, from the launcher against the stub server. */
 @RunWith(RobolectricTestRunner.class)
@@ -57,7 +59,6 @@ public class WorkOrderJobsTest extends AppTestBase {
     @Before
     public void freshProcess() {
         WorkOrderFragment.__changedWkID = -1;
-        Trackers.setInstance(null); // WorkManager's constraint trackers would still watch an earlier test's network
     }
 
     /**
@@ -67,11 +68,15 @@ public class WorkOrderJobsTest extends AppTestBase {
     private void validatedNetwork() throws Exception {
         WorkManager.getInstance(context).cancelAllWorkByTag("ksw_data_sync").getResult().get();
         WorkManager.getInstance(context).cancelAllWorkByTag("master_table_sync_worker").getResult().get();
-        ConnectivityManager cm = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkStateTracker tracker = Trackers.getInstance(context, null).getNetworkStateTracker();
+        Field field = NetworkStateTracker.class.getDeclaredField("mConnectivityManager");
+        field.setAccessible(true);
+        ConnectivityManager cm = (ConnectivityManager) field.get(tracker); // the tracker keeps the first test's
         NetworkCapabilities caps = ShadowNetworkCapabilities.newInstance();
         shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
         shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
         shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), caps);
+        tracker.setState(new NetworkState(true, true, false, true));
     }
 
     /** Signs in and opens the Work orders tab; waits until its list has loaded from the server. */
