@@ -33,6 +33,7 @@ import com.app.dtscmms.assets.EquipmentScanResultActivity;
 import com.app.dtscmms.assets.ScanQRcodeNewActivity;
 import com.google.android.gms.vision.barcode.Barcode;
 import com.app.dtscmms.dbhelper.RoomDBHelper;
+import com.app.dtscmms.utils.Constants;
 import com.app.dtscmms.parts.SelectPartsActivity;
 
 import com.google.gson.JsonObject;
@@ -50,6 +51,8 @@ import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 import java.io.File;
+import java.text.SimpleDateFormat;
+import java.util.Date;
 import java.lang.reflect.Field;
 
 /** Work order jobs W1-W13, from the launcher against the stub server. */
@@ -309,6 +312,26 @@ public class WorkOrderJobsTest extends AppTestBase {
         ProjectDetailsActivity details = openDetails(home, "WO-10002");
         details.findViewById(R.id.iv_map).performClick();
         assertTrue(waitForStarted(details).getDataString().startsWith("geo:53.5436,9.989"));
+    }
+
+    @Test
+    public void w12_adminCreateFormGetsCodeAndRefusesMissingFields() throws Exception {
+        MainActivity home = signIn("anna.berger", "Admin#2024", 0);
+        home.findViewById(R.id.create_new_order).performClick();
+        Intent intent = waitForStarted(home);
+        NewWorkOrderActivity form = Robolectric.buildActivity(NewWorkOrderActivity.class, intent).setup().get();
+        waitFor(() -> text(form, R.id.workorder_code).startsWith("WO-"));
+        form.findViewById(R.id.btn_save).performClick();
+        assertEquals("Please select start date.", ShadowToast.getTextOfLatestToast());
+        // the dates and times as the pickers write them
+        SimpleDateFormat day = new SimpleDateFormat(Constants.DISPLAY_DATE_TIME_FORMAT);
+        ((TextView) form.findViewById(R.id.tv_start_date)).setText(day.format(new Date()));
+        ((TextView) form.findViewById(R.id.tv_start_time)).setText("08:00");
+        ((TextView) form.findViewById(R.id.tv_end_date)).setText(day.format(new Date(System.currentTimeMillis() + 86400000L)));
+        ((TextView) form.findViewById(R.id.tv_end_time)).setText("17:00");
+        ShadowLooper.idleMainLooper();
+        form.findViewById(R.id.btn_save).performClick();
+        assertEquals("Please select status.", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
