@@ -332,6 +332,7 @@ public class WorkOrderJobsTest extends AppTestBase {
         ShadowLooper.idleMainLooper();
         form.findViewById(R.id.btn_save).performClick();
         assertEquals("Please select status.", ShadowToast.getTextOfLatestToast());
+        ShadowLooper.idleMainLooper(); // ButterKnife's debounce re-enables clicks for the next test
     }
 
     @Test
