@@ -18,6 +18,7 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import androidx.work.WorkManager;
@@ -115,6 +116,12 @@ public class WorkOrderJobsTest extends AppTestBase {
         int stored = db.serviceMasterDao().getAllUnrejected().size();
         assertTrue(stored > 0);
         assertEquals(String.valueOf(stored), count(home));
+        // a change on the server arrives with pull to refresh
+        order(5003).addProperty("kurztext_ShortDesc", "Sump pump replacement");
+        order(5003).addProperty("modifiedDate", "2099-01-01T00:00:00");
+        for (Fragment f : home.getSupportFragmentManager().getFragments())
+            if (f instanceof WorkOrderFragment) ((WorkOrderFragment) f).onRefresh();
+        waitFor(() -> "Sump pump replacement".equals(db.serviceMasterDao().getService(5003).getKurztext_ShortDesc()));
     }
 
     @Test
