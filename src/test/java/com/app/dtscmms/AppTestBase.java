@@ -53,7 +53,10 @@ public abstract class AppTestBase {
 
     static final class InstantTaskExecutor implements TaskExecutor {
         private final Executor direct = new Direct();
-        private final SerialExecutor serial = new SerialExecutor(direct);
+        // runs each task at once, so work that waits on WorkManager from inside a worker does not deadlock
+        private final SerialExecutor serial = new SerialExecutor(direct) {
+            @Override public void execute(Runnable command) { command.run(); }
+        };
         @Override public void postToMainThread(Runnable runnable) { runnable.run(); }
         @Override public Executor getMainThreadExecutor() { return direct; }
         @Override public void executeOnBackgroundThread(Runnable runnable) { serial.execute(runnable); }
