@@ -1,7 +1,6 @@
 package com.app.dtscmms.facilities;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 import android.widget.EditText;
@@ -11,9 +10,6 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentStatePagerAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.work.WorkManager;
-import androidx.work.impl.WorkManagerImpl;
-import androidx.work.impl.constraints.NetworkState;
-import androidx.work.impl.constraints.trackers.Trackers;
 
 import com.app.dtscmms.AppTestBase;
 import com.app.dtscmms.R;
@@ -33,12 +29,6 @@ public class FacilityJobsTest extends AppTestBase {
     private MainActivity home;
     private FacilityFragment page;
 
-    /** The network counts as validated, so work held for a connection (the Facilities download) runs. */
-    private void networkValidated() {
-        Trackers.getInstance(context, WorkManagerImpl.getInstance(context).getWorkTaskExecutor()).getNetworkStateTracker()
-                .setState(new NetworkState(true, true, false, true));
-    }
-
     /** Signs in and opens Facilities from the More tab; waits until the downloaded list is drawn. */
     private RecyclerView openFacilities() throws Exception {
         home = signIn("tom.kruger", "Tech#2024", 0);
@@ -49,7 +39,7 @@ public class FacilityJobsTest extends AppTestBase {
         home.findViewById(R.id.all_facilitiy).performClick();
         page = (FacilityFragment) ((FragmentStatePagerAdapter) home.viewPager.getAdapter()).getItem(5);
         waitFor(() -> page.getView() != null);
-        networkValidated();
+        validatedNetwork();
         waitFor(() -> page.getView() != null && shown() > 0);
         RecyclerView list = page.getView().findViewById(R.id.rv_facility);
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
@@ -82,7 +72,7 @@ public class FacilityJobsTest extends AppTestBase {
         added.addProperty("locationName", "Warehouse Harburg");
         server.table("LocationDm").add(added);
         page.onRefresh();
-        networkValidated();
+        validatedNetwork();
         waitFor(() -> shown() == 4);
         assertEquals(4, RoomDBHelper.getDatabase(context).locationDmDao().getAll().size());
     }

@@ -19,9 +19,6 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.work.WorkManager;
-import androidx.work.impl.WorkManagerImpl;
-import androidx.work.impl.constraints.NetworkState;
-import androidx.work.impl.constraints.trackers.Trackers;
 
 import com.app.dtscmms.AppTestBase;
 import com.app.dtscmms.R;
@@ -44,12 +41,6 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class FloorPlanJobsTest extends AppTestBase {
 
-    /** The network counts as validated, so work held for a connection (the Facilities download) runs. */
-    private void networkValidated() {
-        Trackers.getInstance(context, WorkManagerImpl.getInstance(context).getWorkTaskExecutor()).getNetworkStateTracker()
-                .setState(new NetworkState(true, true, false, true));
-    }
-
     /** Signs in, opens Facilities, the first facility (Headquarters, 101) and its Floor plan tab. */
     private FacilityDetailsActivity openFloorPlanTab() throws Exception {
         MainActivity home = signIn("tom.kruger", "Tech#2024", 0);
@@ -60,7 +51,7 @@ public class FloorPlanJobsTest extends AppTestBase {
         home.findViewById(R.id.all_facilitiy).performClick();
         waitFor(() -> home.viewPager.getCurrentItem() == 5);
         RecyclerView list = home.findViewById(R.id.rv_facility);
-        networkValidated();
+        validatedNetwork();
         waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 3);
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 4000);

@@ -8,8 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
-import android.net.ConnectivityManager;
-import android.net.NetworkCapabilities;
 import android.net.Uri;
 import android.view.View;
 import android.widget.EditText;
@@ -19,8 +17,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.sqlite.db.SimpleSQLiteQuery;
-import androidx.work.impl.WorkManagerImpl;
-import androidx.work.impl.constraints.trackers.Trackers;
+import androidx.work.WorkManager;
 
 import com.app.dtscmms.AppTestBase;
 import com.app.dtscmms.R;
@@ -39,7 +36,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -53,22 +49,6 @@ public class RequestJobsTest extends AppTestBase {
 
     private MainActivity home;
     private RequestFragment page;
-
-    /**
-     * A validated network, so that WorkManager runs the workers the app holds for a connection. A fresh WorkManager
-     * (without the periodic sync queued at sign-in, which the tests' synchronous executor would run inside the caller)
-     * whose network tracker reads this test's connectivity, not an earlier test's.
-     */
-    private void validatedNetwork() {
-        ConnectivityManager cm = context.getSystemService(ConnectivityManager.class);
-        NetworkCapabilities caps = ShadowNetworkCapabilities.newInstance();
-        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
-        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
-        shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), caps);
-        Trackers.setInstance(null);
-        WorkManagerImpl wm = WorkManagerImpl.getInstance(context);
-        WorkManagerImpl.setDelegate(new WorkManagerImpl(context, wm.getConfiguration(), wm.getWorkTaskExecutor(), true));
-    }
 
     /** Signs in and opens the Requests page from its bottom tab; waits for the list the page fetches. */
     private RecyclerView openRequests(String user, String password) throws Exception {
@@ -147,6 +127,7 @@ public class RequestJobsTest extends AppTestBase {
     @Test
     public void reportedRequestWithPhotoReachesServerAndList() throws Exception {
         RecyclerView list = openRequests("tom.kruger", "Tech#2024");
+        WorkManager.getInstance(context).cancelAllWork().getResult().get(); // the periodic sync queued at sign-in
         validatedNetwork();
         home.findViewById(R.id.iv_header).performClick();
         home.findViewById(R.id.create_new_request).performClick();

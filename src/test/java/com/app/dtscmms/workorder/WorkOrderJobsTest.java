@@ -5,8 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import static org.robolectric.Shadows.shadowOf;
 
-import android.net.ConnectivityManager;
-import android.net.NetworkCapabilities;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
@@ -22,9 +20,6 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import androidx.work.WorkManager;
-import androidx.work.impl.constraints.NetworkState;
-import androidx.work.impl.constraints.trackers.NetworkStateTracker;
-import androidx.work.impl.constraints.trackers.Trackers;
 
 import com.app.dtscmms.AppTestBase;
 import com.app.dtscmms.R;
@@ -49,12 +44,10 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
-import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 import java.io.File;
 import java.text.SimpleDateFormat;
 import java.util.Date;
-import java.lang.reflect.Field;
 
 /** Work order jobs W1-W13, from the launcher against the stub server. */
 @RunWith(RobolectricTestRunner.class)
@@ -69,18 +62,10 @@ public class WorkOrderJobsTest extends AppTestBase {
      * A validated network, so that WorkManager runs the workers the app constrains to CONNECTED; the periodic
      * sync workers are cancelled first, as with the synchronous executor they would run inside the caller.
      */
-    private void validatedNetwork() throws Exception {
+    private void validatedNetworkWithoutSyncs() throws Exception {
         WorkManager.getInstance(context).cancelAllWorkByTag("ksw_data_sync").getResult().get();
         WorkManager.getInstance(context).cancelAllWorkByTag("master_table_sync_worker").getResult().get();
-        NetworkStateTracker tracker = Trackers.getInstance(context, null).getNetworkStateTracker();
-        Field field = NetworkStateTracker.class.getDeclaredField("mConnectivityManager");
-        field.setAccessible(true);
-        ConnectivityManager cm = (ConnectivityManager) field.get(tracker); // the tracker keeps the first test's
-        NetworkCapabilities caps = ShadowNetworkCapabilities.newInstance();
-        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
-        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
-        shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), caps);
-        tracker.setState(new NetworkState(true, true, false, true));
+        validatedNetwork();
     }
 
     /** Signs in and opens the Work orders tab; waits until its list has loaded from the server. */
@@ -144,7 +129,7 @@ public class WorkOrderJobsTest extends AppTestBase {
         MainActivity home = openWorkOrders("tom.kruger", "Tech#2024");
         RoomDBHelper db = RoomDBHelper.getDatabase(context);
         // first tap downloads the order's file and opens its details; back on the list the next tap starts it
-        validatedNetwork();
+        validatedNetworkWithoutSyncs();
         card(home, "WO-10006").findViewById(R.id.tv_next).performClick();
         assertEquals(ProjectDetailsActivity.class.getName(), waitForStarted(home).getComponent().getClassName());
         waitFor(() -> new File(context.getFilesDir(), "5006_inspection-manual.pdf").exists());
@@ -158,7 +143,7 @@ public class WorkOrderJobsTest extends AppTestBase {
     public void w4_rejectNeedsReasonThenSendsItAndDropsOrder() throws Exception {
         MainActivity home = openWorkOrders("tom.kruger", "Tech#2024");
         int before = Integer.parseInt(count(home));
-        validatedNetwork();
+        validatedNetworkWithoutSyncs();
         card(home, "WO-10001").findViewById(R.id.btn_cancel).performClick();
         Dialog dialog = ShadowDialog.getLatestDialog();
         dialog.findViewById(R.id.ll_speichern_btn).performClick();
@@ -205,7 +190,7 @@ public class WorkOrderJobsTest extends AppTestBase {
     public void w6_startFromDetailsSendsInProgress() throws Exception {
         MainActivity home = openWorkOrders("tom.kruger", "Tech#2024");
         ProjectDetailsActivity details = openDetails(home, "WO-10001");
-        validatedNetwork();
+        validatedNetworkWithoutSyncs();
         details.findViewById(R.id.start_working_text).performClick();
         waitFor(() -> "AD".equals(statusOnServer(5001)));
         assertEquals("AD", RoomDBHelper.getDatabase(context).serviceMasterDao().getService(5001).getBearbeitungsStatus_ProcessingStatus());
@@ -215,7 +200,7 @@ public class WorkOrderJobsTest extends AppTestBase {
     public void w6_closeNeedsSignatureThenSendsNotesAndSignature() throws Exception {
         MainActivity home = openWorkOrders("tom.kruger", "Tech#2024");
         ProjectDetailsActivity details = openDetails(home, "WO-10002");
-        validatedNetwork();
+        validatedNetworkWithoutSyncs();
         details.findViewById(R.id.close_working_text).performClick();
         ShadowLooper.idleMainLooper();
         Dialog dialog = ShadowDialog.getLatestDialog();
@@ -242,7 +227,7 @@ public class WorkOrderJobsTest extends AppTestBase {
     public void w7_timerStartsAndStopsAndIsSent() throws Exception {
         MainActivity home = openWorkOrders("tom.kruger", "Tech#2024");
         ProjectDetailsActivity details = openDetails(home, "WO-10002");
-        validatedNetwork();
+        validatedNetworkWithoutSyncs();
         int seeded = server.table("WorkorderTimer").size();
         details.findViewById(R.id.start_stop_timer).performClick();
         waitFor(() -> text(details, R.id.start_stop_timer).equals("Stop Timer"));
@@ -258,7 +243,7 @@ public class WorkOrderJobsTest extends AppTestBase {
     public void w8_extraCostNeedsTypeThenIsSavedAndSent() throws Exception {
         MainActivity home = openWorkOrders("tom.kruger", "Tech#2024");
         ProjectDetailsActivity details = openDetails(home, "WO-10002");
-        validatedNetwork();
+        validatedNetworkWithoutSyncs();
         details.findViewById(R.id.iv_add_cost).performClick();
         ShadowLooper.idleMainLooper();
         Dialog dialog = ShadowDialog.getLatestDialog();
@@ -279,7 +264,7 @@ public class WorkOrderJobsTest extends AppTestBase {
     public void w9_partPickedFromCatalogueIsAddedAndSent() throws Exception {
         MainActivity home = openWorkOrders("tom.kruger", "Tech#2024");
         ProjectDetailsActivity details = openDetails(home, "WO-10002");
-        validatedNetwork();
+        validatedNetworkWithoutSyncs();
         details.findViewById(R.id.iv_add_parts).performClick();
         Intent pick = waitForStarted(details);
         SelectPartsActivity select = Robolectric.buildActivity(SelectPartsActivity.class, pick).setup().get();
