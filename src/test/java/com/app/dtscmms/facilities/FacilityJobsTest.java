@@ -2,6 +2,7 @@ package com.app.dtscmms.facilities;
 
 import static org.junit.Assert.assertEquals;
 
+import android.app.Dialog;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.LinearLayout;
@@ -21,6 +22,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 
 /** Facility jobs F7-F8, from the launcher against the stub server. */
 @RunWith(RobolectricTestRunner.class)
@@ -41,7 +44,10 @@ public class FacilityJobsTest extends AppTestBase {
         waitFor(() -> page.getView() != null);
         validatedNetwork();
         waitFor(() -> page.getView() != null && shown() > 0);
-        RecyclerView list = page.getView().findViewById(R.id.rv_facility);
+        return laidOut(page.getView().findViewById(R.id.rv_facility));
+    }
+
+    private RecyclerView laidOut(RecyclerView list) {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 4000);
         return list;
@@ -75,6 +81,28 @@ public class FacilityJobsTest extends AppTestBase {
         validatedNetwork();
         waitFor(() -> shown() == 4);
         assertEquals(4, RoomDBHelper.getDatabase(context).locationDmDao().getAll().size());
+    }
+
+    @Test
+    public void f7_sortByAddedDateAndFilterByStatus() throws Exception {
+        RecyclerView list = openFacilities();
+        page.getView().findViewById(R.id.sortedby).performClick();
+        ShadowAlertDialog.getLatestAlertDialog().getListView().performItemClick(null, 2, 2); // "AddedDate": newest first
+        laidOut(list);
+        assertEquals("Warehouse Billbrook", name(list, 0));
+        assertEquals("Headquarters Speicherstadt", name(list, 2));
+
+        waitFor(() -> true); // ButterKnife takes one click a frame
+        page.getView().findViewById(R.id.status).performClick();
+        waitFor(() -> ShadowDialog.getLatestDialog().findViewById(R.id.recycler_view) != null);
+        Dialog statuses = ShadowDialog.getLatestDialog();
+        RecyclerView rows = statuses.findViewById(R.id.recycler_view);
+        rows.measure(0, 0);
+        rows.layout(0, 0, 1000, 1000);
+        rows.getChildAt(1).performClick(); // "Closed for renovation", after "Any"
+        statuses.findViewById(R.id.done).performClick();
+        assertEquals(1, shown());
+        assertEquals("Closed for renovation", ((TextView) laidOut(list).findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_work_order_status)).getText().toString());
     }
 
     @Test
