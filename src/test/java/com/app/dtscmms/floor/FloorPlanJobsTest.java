@@ -22,6 +22,8 @@ import androidx.work.WorkManager;
 
 import com.app.dtscmms.AppTestBase;
 import com.app.dtscmms.R;
+import com.app.dtscmms.assets.AssetDetailsActivity;
+import com.app.dtscmms.assets.AssetListFragment;
 import com.app.dtscmms.dashboard.MainActivity;
 import com.app.dtscmms.dbhelper.RoomDBHelper;
 import com.app.dtscmms.facilities.FacilityDetailsActivity;
@@ -138,6 +140,27 @@ public class FloorPlanJobsTest extends AppTestBase {
         assertEquals(1, plans.getChildCount());
         assertEquals("Ground floor", ((TextView) plans.getChildAt(0).findViewById(R.id.floor_plan)).getText().toString());
         assertEquals(801, RoomDBHelper.getDatabase(context).floorPlanFileDao().id(8011));
+    }
+
+    @Test
+    public void f1_assetFloorPlansListed() throws Exception {
+        MainActivity home = signIn("tom.kruger", "Tech#2024", 0);
+        home.findViewById(R.id.allassets).performClick();
+        View register = home.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof AssetListFragment).findFirst().get().getView();
+        ((EditText) register.findViewById(R.id.et_search_list)).setText("stairwell north");
+        RecyclerView cards = register.findViewById(R.id.rv_assets);
+        cards.measure(1080, 4000);
+        cards.layout(0, 0, 1080, 4000);
+        cards.getChildAt(0).findViewById(R.id.view_details_item).performClick();
+        AssetDetailsActivity asset = Robolectric.buildActivity(AssetDetailsActivity.class, waitForStarted(home)).setup().get();
+        asset.findViewById(R.id.floor_plan).performClick();
+        waitFor(() -> asset.findViewById(R.id.floorplan_list) != null
+                && ((LinearLayout) asset.findViewById(R.id.floorplan_list)).getChildCount() > 0);
+        LinearLayout plans = asset.findViewById(R.id.floorplan_list);
+        assertEquals(1, plans.getChildCount());
+        assertEquals("Ground floor", ((TextView) plans.getChildAt(0).findViewById(R.id.floor_plan)).getText().toString());
+        assertEquals(1001, RoomDBHelper.getDatabase(context).floorPlanDao().getFloorPlanById(801).getAssetId());
     }
 
     @Test
