@@ -1,0 +1,163 @@
+package com.app.dtscmms.workorder;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.util.SparseArray;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.work.WorkManager;
+
+import com.app.dtscmms.AppTestBase;
+import com.app.dtscmms.R;
+import com.app.dtscmms.abdeveloper.barcodelib.BarcodeReader;
+import com.app.dtscmms.dashboard.MainActivity;
+import com.app.dtscmms.dbhelper.RoomDBHelper;
+import com.app.dtscmms.file.AttachmentJobsTest;
+import com.app.dtscmms.parts.ScanPartsActivity;
+import com.app.dtscmms.utils.SessionManager;
+import com.google.android.gms.vision.Detector;
+import com.google.android.gms.vision.Frame;
+import com.google.android.gms.vision.barcode.Barcode;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.io.File;
+import java.nio.file.Files;
+
+/** W9 parts scanned onto and removed from a work order, and W11 its documents opened, from the launcher. */
+@RunWith(RobolectricTestRunner.class)
+public class OrderPartsJobsTest extends AppTestBase {
+
+    @Before
+    public void freshProcess() {
+        WorkOrderFragment.__changedWkID = -1;
+    }
+
+    /** Signs in as the technician, opens the order's card from the Work orders tab, and returns its details screen. */
+    private ProjectDetailsActivity openOrder(String orderNo) throws Exception {
+        MainActivity home = signIn("tom.kruger", "Tech#2024", 0);
+        home.findViewById(R.id.work_order).performClick();
+        RecyclerView list = home.findViewById(R.id.dash_recycler);
+        waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
+        View card = null;
+        for (int i = 0; card == null; i++) {
+            list.scrollToPosition(i);
+            ShadowLooper.idleMainLooper();
+            RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(i);
+            if (holder != null && ((TextView) holder.itemView.findViewById(R.id.door_id_tv)).getText().toString().startsWith(orderNo))
+                card = holder.itemView;
+        }
+        card.findViewById(R.id.view_details_item).performClick();
+        Intent intent = waitForStarted(home);
+        ProjectDetailsActivity details = Robolectric.buildActivity(ProjectDetailsActivity.class, intent).setup().get();
+        ShadowLooper.idleMainLooper();
+        return details;
+    }
+
+    /** The network validated, so the queued CONNECTED work runs; the periodic syncs queued at sign-in are cancelled first. */
+    private void networkUp() throws Exception {
+        WorkManager.getInstance(context).cancelAllWorkByTag("ksw_data_sync").getResult().get();
+        WorkManager.getInstance(context).cancelAllWorkByTag("master_table_sync_worker").getResult().get();
+        validatedNetwork();
+    }
+
+    private String partsText(Activity details) {
+        return ((TextView) details.findViewById(R.id.parts_text)).getText().toString();
+    }
+
+    private JsonArray partsOnServer(long id) {
+        for (JsonObject w : server.table("WorkOrder")) if (w.get("autoServiceMasterID").getAsLong() == id) return w.getAsJsonArray("partsDetail");
+        return null;
+    }
+
+    @Test
+    public void w9_scannedPartIsAddedAndSent() throws Exception {
+        ProjectDetailsActivity details = openOrder("WO-10002");
+        networkUp();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        details.findViewById(R.id.iv_scan_parts).performClick();
+        Intent scanIntent = waitForStarted(details);
+        ScanPartsActivity scan = Robolectric.buildActivity(ScanPartsActivity.class, scanIntent).setup().get();
+        // the camera's detection of the hinge's barcode, as the detector hands it to the scanner fragment
+        Barcode code = new Barcode();
+        code.rawValue = "4006381333948";
+        SparseArray<Barcode> seen = new SparseArray<>();
+        seen.put(0, code);
+        ((BarcodeReader) scan.getSupportFragmentManager().findFragmentById(R.id.barcode_fragment))
+                .receiveDetections(new Detector.Detections<>(seen, new Frame.Metadata(), true));
+        ShadowLooper.idleMainLooper();
+        assertTrue(scan.isFinishing());
+        shadowOf(details).receiveResult(scanIntent, shadowOf(scan).getResultCode(), shadowOf(scan).getResultIntent());
+        waitFor(() -> partsOnServer(5002).size() == 2);
+        assertEquals(502, partsOnServer(5002).get(1).getAsJsonObject().get("serviceID").getAsInt());
+        assertEquals(2, RoomDBHelper.getDatabase(context).fireDoorPartsDao().getPartsByServiceID(5002).size());
+        waitFor(() -> partsText(details).startsWith("2 "));
+    }
+
+    /** Taps the part row's remove icon and confirms. */
+    private void removeFirstPart(ProjectDetailsActivity details) throws Exception {
+        details.findViewById(R.id.btn_parts).performClick();
+        waitFor(() -> partsText(details).startsWith("1 "));
+        details.findViewById(R.id.iv_remove_parts).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(Dialog.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    @Test
+    public void w9_removedPartIsDroppedOnServer() throws Exception {
+        ProjectDetailsActivity details = openOrder("WO-10002");
+        networkUp();
+        removeFirstPart(details);
+        assertEquals(null, details.findViewById(R.id.iv_remove_parts));
+        assertEquals(0, RoomDBHelper.getDatabase(context).fireDoorPartsDao().getPartsByServiceID(5002).size());
+        waitFor(() -> partsOnServer(5002).size() == 0);
+    }
+
+    @Test
+    public void w9_withoutAutoSyncRemovalWaitsInDeletedPartsForTheManualSync() throws Exception {
+        ProjectDetailsActivity details = openOrder("WO-10002");
+        networkUp();
+        new SessionManager(context).setSyncType(354);
+        removeFirstPart(details);
+        RoomDBHelper db = RoomDBHelper.getDatabase(context);
+        assertEquals(50020, db.deletedPartsDao().getAllDeletedParts(5002).get(0).getAutoServiceDetailsID());
+        assertEquals(1, partsOnServer(5002).size());
+        details.findViewById(R.id.iv_sync).performClick();
+        waitFor(() -> partsOnServer(5002).size() == 0);
+        assertTrue(db.deletedPartsDao().getAllDeletedParts(5002).isEmpty());
+    }
+
+    /** PdfRenderer's file handling needs ART's FileDescriptor (NoSuchMethodError getOwnerId$ here), so the renderer refuses the file. */
+    @Test
+    @Config(shadows = AttachmentJobsTest.NoPdfRenderer.class)
+    public void w11_orderDocumentOpensInTheViewer() throws Exception {
+        ProjectDetailsActivity details = openOrder("WO-10006");
+        networkUp();
+        waitFor(() -> new File(context.getFilesDir(), "5006_inspection-manual.pdf").exists());
+        details.findViewById(R.id.iv_ins_file_show).performClick();
+        ShadowLooper.idleMainLooper(); // ButterKnife's debounce re-enables clicks for the next test
+        Dialog viewer = ShadowDialog.getLatestDialog();
+        assertTrue(viewer.isShowing() && viewer.findViewById(R.id.rv_pdf) != null);
+        assertTrue(new String(Files.readAllBytes(new File(context.getCacheDir(), "inspection-manual.pdf").toPath())).startsWith("%PDF"));
+    }
+}
