@@ -31,6 +31,7 @@ import com.google.android.gms.vision.barcode.Barcode;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -48,7 +49,9 @@ import java.nio.file.Files;
 @RunWith(RobolectricTestRunner.class)
 public class OrderPartsJobsTest extends AppTestBase {
 
+    /** The opened order's id is a static that outlives the test; later classes' work-order tabs expect it unset. */
     @Before
+    @After
     public void freshProcess() {
         WorkOrderFragment.__changedWkID = -1;
     }
