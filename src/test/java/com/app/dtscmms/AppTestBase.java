@@ -31,6 +31,7 @@ import com.app.dtscmms.stubserver.StubServer;
 import com.app.dtscmms.utils.Constants;
 import com.app.dtscmms.utils.SessionManager;
 import com.app.dtscmms.workers.LoginWorker;
+import com.app.dtscmms.workorder.WorkOrderFragment;
 
 import org.junit.After;
 import org.junit.Before;
@@ -72,6 +73,7 @@ public abstract class AppTestBase {
         context = RuntimeEnvironment.getApplication();
         server = StubServer.start(0);
         Constants.BASE_URL = server.baseUrl();
+        WorkOrderFragment.__changedWkID = -1; // a static the app keeps per process: each test is a fresh start
         Trackers.setInstance(null); // WorkManager's constraint trackers are static: each test gets its own
         Configuration config = new Configuration.Builder().setExecutor(new Direct()).setTaskExecutor(new Direct()).build();
         WorkManagerImpl.setDelegate(new WorkManagerImpl(context, config, new InstantTaskExecutor(), true));

@@ -31,8 +31,6 @@ import com.google.android.gms.vision.barcode.Barcode;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -48,13 +46,6 @@ import java.nio.file.Files;
 /** W9 parts scanned onto and removed from a work order, and W11 its documents opened, from the launcher. */
 @RunWith(RobolectricTestRunner.class)
 public class OrderPartsJobsTest extends AppTestBase {
-
-    /** The opened order's id is a static that outlives the test; later classes' work-order tabs expect it unset. */
-    @Before
-    @After
-    public void freshProcess() {
-        WorkOrderFragment.__changedWkID = -1;
-    }
 
     /** Signs in as the technician, opens the order's card from the Work orders tab, and returns its details screen. */
     private ProjectDetailsActivity openOrder(String orderNo) throws Exception {

@@ -34,7 +34,6 @@ import com.app.dtscmms.parts.SelectPartsActivity;
 
 import com.google.gson.JsonObject;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -52,11 +51,6 @@ import java.util.Date;
 /** Work order jobs W1-W13, from the launcher against the stub server. */
 @RunWith(RobolectricTestRunner.class)
 public class WorkOrderJobsTest extends AppTestBase {
-
-    @Before
-    public void freshProcess() {
-        WorkOrderFragment.__changedWkID = -1;
-    }
 
     /**
      * A validated network, so that WorkManager runs the workers the app constrains to CONNECTED; the periodic
