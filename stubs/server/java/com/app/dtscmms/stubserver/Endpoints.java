@@ -1285,7 +1285,10 @@ class Endpoints {
             }
     }
 
-    /** The bill of materials of an asset, or a location's own part lines (no main asset, bomId 0), each with its files and stock per location. */
+    /**
+     * The bill of materials of an asset, or a location's own part lines (no main asset, bomId 0), each with its files and stock per location;
+     * with them the user's work orders at the location or on the asset (bstfsaihNoteDataModel), which the work-orders tab stores.
+     */
     private Res bom(Req r) {
         List<JsonObject> l = new ArrayList<>();
         for (JsonObject b : s.rows("BomDetailsVM", r.company())) {
@@ -1294,6 +1297,16 @@ class Endpoints {
             if (!given(r.q("AssetID")) && !given(r.q("LocationID"))) continue;
             l.add(b);
         }
-        return list("bomDetailsVM", l);
+        List<JsonObject> orders = new ArrayList<>();
+        for (JsonObject w : visibleOrders(r)) {
+            boolean has = given(r.q("LocationID")) && r.q("LocationID").equals(String.valueOf(num(w, "locationID")));
+            for (JsonObject d : objects(arr(w, "ihNotesFireDoorDetails"))) has |= given(r.q("AssetID")) && r.q("AssetID").equals(String.valueOf(num(d, "assetID")));
+            if (has) orders.add(served(r, w));
+        }
+        JsonObject o = envelope(true, 200, "");
+        o.addProperty("totalRecord", l.size());
+        o.add("bomDetailsVM", array(l));
+        o.add("bstfsaihNoteDataModel", array(orders));
+        return Res.json(200, o);
     }
 }
