@@ -26,6 +26,7 @@ import com.app.dtscmms.dbhelper.RoomDBHelper;
 import com.app.dtscmms.entities.AssetFile;
 import com.app.dtscmms.entities.AssetIdTemp;
 import com.app.dtscmms.entities.Assets;
+import com.app.dtscmms.entities.AssignedUsers;
 import com.app.dtscmms.entities.DevicesList;
 import com.app.dtscmms.entities.FireDoor;
 import com.app.dtscmms.entities.FireDoorTask;
@@ -379,10 +380,10 @@ public class CommonMethod {
     }
 
     /**
-     * Stores the work orders of a BSTFSAIHNote reply with their doors, tasks, files, costs and parts,
-     * as the dashboard's task list load does. A work order already stored takes the server's values
-     * only while synced is 0 or 2; doors, tasks and choices edited offline are kept. With
-     * deleteMissing, local work orders absent from the reply are deleted (a full list load).
+     * Stores the work orders of a BSTFSAIHNote reply with their assigned users, doors, tasks, files,
+     * costs and parts, as the dashboard's task list load does. A work order already stored takes the
+     * server's values only while synced is 0 or 2; doors, tasks and choices edited offline are kept.
+     * With deleteMissing, local work orders absent from the reply are deleted (a full list load).
      */
     public static void saveServiceMasterData(RoomDBHelper dbHelper, retrofit2.Response<ResponseBody> response, boolean deleteMissing) throws IOException {
         ServiceListResponse listResponse = new Gson().fromJson(response.body().string(), ServiceListResponse.class);
@@ -413,6 +414,11 @@ public class CommonMethod {
             ServiceIdTemp serviceIdTemp = new ServiceIdTemp();
             serviceIdTemp.setAutoServiceMasterID(id);
             dbHelper.serviceIdTempDao().insert(serviceIdTemp);
+            if (master.getAssignedUsers() != null && master.getAssignedUsers().size() > 0) {
+                dbHelper.assignedUsersDao().deleteAssignedUsesr(id);
+                for (AssignedUsers user : master.getAssignedUsers())
+                    dbHelper.assignedUsersDao().insert(user);
+            }
 
             if (master.getIhNotesFireDoorDetails() != null && master.getIhNotesFireDoorDetails().size() > 0) {
                 for (FireDoor door : master.getIhNotesFireDoorDetails()) {
