@@ -881,19 +881,19 @@ public class WorkOrderFragment extends Fragment implements SwipeRefreshLayout.On
                 LinearLayout inpr = (LinearLayout) status.getChildAt(0);
 
                 // The three indicator dots inside the status chip stand for fixed index groups:
-                // 0-2, 3-5 and 6-7. Indices up to 7 are read, so the status list needs at least
-                // seven entries besides "All".
-                if (!checkedStatusItems[0] && !checkedStatusItems[1] && !checkedStatusItems[2])
+                // 0-2, 3-5 and 6-7. Indices past a company's last status read as unticked.
+                boolean[] ticks = Arrays.copyOf(checkedStatusItems, Math.max(8, checkedStatusItems.length));
+                if (!ticks[0] && !ticks[1] && !ticks[2])
                     inpr.getChildAt(0).setVisibility(View.INVISIBLE);
                 else
                     inpr.getChildAt(0).setVisibility(View.VISIBLE);
 
-                if (!checkedStatusItems[3] && !checkedStatusItems[4] && !checkedStatusItems[5])
+                if (!ticks[3] && !ticks[4] && !ticks[5])
                     inpr.getChildAt(1).setVisibility(View.INVISIBLE);
                 else
                     inpr.getChildAt(1).setVisibility(View.VISIBLE);
 
-                if (!checkedStatusItems[6] && !checkedStatusItems[7])
+                if (!ticks[6] && !ticks[7])
                     inpr.getChildAt(2).setVisibility(View.INVISIBLE);
                 else
                     inpr.getChildAt(2).setVisibility(View.VISIBLE);
