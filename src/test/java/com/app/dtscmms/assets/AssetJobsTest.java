@@ -118,11 +118,11 @@ public class AssetJobsTest extends AppTestBase {
     }
 
     /** Signs in, opens the Work orders tab (which fetches the orders and their doors) and the order's scanner, as tv_next does. */
-    private ScanQRcodeActivity scanner(long serviceId) throws Exception {
+    private ScanQRcodeActivity scanner(long serviceId, String door) throws Exception {
         MainActivity home = signIn("tom.kruger", "Tech#2024", 0);
         new SessionManager(context).setSyncType(355);
         home.findViewById(R.id.work_order).performClick();
-        waitFor(() -> RoomDBHelper.getDatabase(context).fireDoorDao().getFireDoor(serviceId, DOOR) != null);
+        waitFor(() -> RoomDBHelper.getDatabase(context).fireDoorDao().getFireDoor(serviceId, door) != null);
         Intent i = new Intent(home, ScanQRcodeActivity.class).putExtra("autoServiceMasterID", serviceId);
         return Robolectric.buildActivity(ScanQRcodeActivity.class, i).setup().get();
     }
@@ -140,10 +140,13 @@ public class AssetJobsTest extends AppTestBase {
     }
 
     private String doorStatusOnServer(long serviceId, String equipmentNr) {
+        return doorOnServer(serviceId, equipmentNr).get("maintenanceStatus").getAsString();
+    }
+
+    private JsonObject doorOnServer(long serviceId, String equipmentNr) {
         JsonObject w = onServer("WorkOrder", "autoServiceMasterID", String.valueOf(serviceId));
         for (com.google.gson.JsonElement d : w.getAsJsonArray("ihNotesFireDoorDetails"))
-            if (equipmentNr.equals(d.getAsJsonObject().get("equipmentNr").getAsString()))
-                return d.getAsJsonObject().get("maintenanceStatus").getAsString();
+            if (equipmentNr.equals(d.getAsJsonObject().get("equipmentNr").getAsString())) return d.getAsJsonObject();
         return null;
     }
 
@@ -151,7 +154,7 @@ public class AssetJobsTest extends AppTestBase {
 
     @Test
     public void a6_a8_scanDoorAndMarkOk() throws Exception {
-        EquipmentScanResultActivity result = scan(scanner(5001), DOOR, EquipmentScanResultActivity.class);
+        EquipmentScanResultActivity result = scan(scanner(5001, DOOR), DOOR, EquipmentScanResultActivity.class);
         RoomDBHelper db = RoomDBHelper.getDatabase(context);
         assertEquals(1, db.assetsScanDao().getAssetScanList(5001).size());
         result.findViewById(R.id.btn_ok).performClick();
@@ -162,32 +165,90 @@ public class AssetJobsTest extends AppTestBase {
         assertFalse(server.table("AssetsScan").isEmpty());
     }
 
+    /** ScanQRcodeNewActivity without scan_type, as ProjectDetailsActivity's iv_filter opens it for an order. */
     @Test
-    public void a9_reportRepairNeeded() throws Exception {
-        EquipmentScanResultActivity result = scan(scanner(5001), DOOR, EquipmentScanResultActivity.class);
-        result.findViewById(R.id.btn_failed).performClick();
-        RepairRequiredActivity repair = Robolectric.buildActivity(RepairRequiredActivity.class, waitForStarted(result)).setup().get();
+    public void a6_orderScanAsksForNewCodeAndRefusesOtherBuilding() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA);
+        MainActivity home = signIn("tom.kruger", "Tech#2024", 0);
+        home.findViewById(R.id.work_order).performClick();
+        RoomDBHelper db = RoomDBHelper.getDatabase(context);
+        waitFor(() -> db.serviceMasterDao().getService(5003) != null);
+        Intent open = new Intent(home, ScanQRcodeNewActivity.class).putExtra("autoServiceMasterID", 5003L);
+        ScanQRcodeNewActivity scanner = Robolectric.buildActivity(ScanQRcodeNewActivity.class, open).setup().get();
+        Barcode b = new Barcode();
+        b.rawValue = "614789938"; // an asset of building A; the order is in HQ-B
+        scanner.onScanned(b);
+        ShadowLooper.idleMainLooper();
+        AlertDialog alert = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals(scanner.getString(R.string.equipment_exists_msg, "A"), ((android.widget.TextView) alert.findViewById(android.R.id.message)).getText().toString());
+        alert.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        assertEquals(0, db.assetsScanDao().getAssetScanList(5003).size());
+        b.rawValue = "ND-800";
+        scanner.onScanned(b);
+        ShadowLooper.idleMainLooper();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        Intent result = waitForStarted(scanner);
+        assertEquals(EquipmentScanResultActivity.class.getName(), result.getComponent().getClassName());
+        assertTrue(result.getBooleanExtra("new_door", false));
+        assertEquals("ND-800", db.assetsScanDao().getAssetScanList(5003).get(0).getEquipment_nr());
+    }
+
+    /** The repair screen that a status button or the deletion tick of the result screen opens. */
+    private RepairRequiredActivity repairScreen(EquipmentScanResultActivity result, int control) throws Exception {
+        result.findViewById(control).performClick();
+        return Robolectric.buildActivity(RepairRequiredActivity.class, waitForStarted(result)).setup().get();
+    }
+
+    private void pickReason(RepairRequiredActivity repair) throws InterruptedException {
         repair.findViewById(R.id.ll_reason_repair_dropdown).performClick();
         ShadowAlertDialog.getLatestAlertDialog().getListView().performItemClick(null, 0, 0);
         waitFor(() -> true);
-        repair.findViewById(R.id.btn_save).performClick();
-        assertEquals(repair.getString(R.string.enter_remarks), ShadowToast.getTextOfLatestToast());
-        waitFor(() -> true);
-        ((EditText) repair.findViewById(R.id.edt_remarks)).setText("Closer broken");
+    }
+
+    /** Picks an item of the upload menu (1 gallery photo, 3 gallery video); returns the picker's intent. */
+    private Intent media(RepairRequiredActivity repair, int item) throws InterruptedException {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA,
                 android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.WRITE_EXTERNAL_STORAGE, android.Manifest.permission.READ_MEDIA_IMAGES);
         repair.findViewById(R.id.btn_upload).performClick();
         waitFor(() -> true);
         android.widget.ListView menu = ShadowDialog.getLatestDialog() instanceof AlertDialog
                 ? ((AlertDialog) ShadowDialog.getLatestDialog()).getListView() : ShadowAlertDialog.getLatestAlertDialog().getListView();
-        menu.performItemClick(null, 1, 1); // gallery photo
-        Intent pick = waitForStarted(repair);
+        menu.performItemClick(null, item, item);
+        return waitForStarted(repair);
+    }
+
+    /** A gallery photo, cropped: the picker's and UCrop's answers. */
+    private java.io.File attachPhoto(RepairRequiredActivity repair) throws Exception {
+        Intent pick = media(repair, 1);
         java.io.File photo = new java.io.File(context.getCacheDir(), "closer.jpg");
         java.nio.file.Files.write(photo.toPath(), new byte[]{1, 2, 3});
         shadowOf(repair).receiveResult(pick, android.app.Activity.RESULT_OK, new Intent().setData(android.net.Uri.fromFile(photo)));
         Intent crop = waitForStarted(repair);
         shadowOf(repair).receiveResult(crop, android.app.Activity.RESULT_OK,
                 new Intent().putExtra(com.yalantis.ucrop.UCrop.EXTRA_OUTPUT_URI, android.net.Uri.fromFile(photo)));
+        return photo;
+    }
+
+    /** A gallery video of the given length: the picker's answer; the screen copies it to its cache and reads the length. */
+    private void attachVideo(RepairRequiredActivity repair, String name, int millis) throws Exception {
+        Intent pick = media(repair, 3);
+        java.io.File clip = new java.io.File(context.getFilesDir(), name);
+        java.nio.file.Files.write(clip.toPath(), new byte[]{4, 5, 6});
+        org.robolectric.shadows.ShadowMediaMetadataRetriever.addMetadata(org.robolectric.shadows.util.DataSource.toDataSource(context,
+                android.net.Uri.fromFile(new java.io.File(context.getCacheDir(), name))), android.media.MediaMetadataRetriever.METADATA_KEY_DURATION, String.valueOf(millis));
+        shadowOf(repair).receiveResult(pick, android.app.Activity.RESULT_OK, new Intent().setData(android.net.Uri.fromFile(clip)));
+    }
+
+    @Test
+    public void a9_reportRepairNeeded() throws Exception {
+        EquipmentScanResultActivity result = scan(scanner(5001, DOOR), DOOR, EquipmentScanResultActivity.class);
+        RepairRequiredActivity repair = repairScreen(result, R.id.btn_failed);
+        pickReason(repair);
+        repair.findViewById(R.id.btn_save).performClick();
+        assertEquals(repair.getString(R.string.enter_remarks), ShadowToast.getTextOfLatestToast());
+        waitFor(() -> true);
+        ((EditText) repair.findViewById(R.id.edt_remarks)).setText("Closer broken");
+        java.io.File photo = attachPhoto(repair);
         repair.findViewById(R.id.btn_save).performClick();
         RoomDBHelper db = RoomDBHelper.getDatabase(context);
         assertEquals("Red", db.maintenanceStatusDao().getLatestMaintenanceStatus(5001, DOOR).getStatus());
@@ -197,8 +258,55 @@ public class AssetJobsTest extends AppTestBase {
     }
 
     @Test
+    public void a9_requestDeletion() throws Exception {
+        EquipmentScanResultActivity result = scan(scanner(5001, DOOR), DOOR, EquipmentScanResultActivity.class);
+        RepairRequiredActivity repair = repairScreen(result, R.id.cb_loschen);
+        ((EditText) repair.findViewById(R.id.edt_remarks)).setText("Door bricked up");
+        repair.findViewById(R.id.btn_save).performClick();
+        assertEquals(repair.getString(R.string.delete_reason), ShadowToast.getTextOfLatestToast());
+        waitFor(() -> true);
+        pickReason(repair);
+        repair.findViewById(R.id.btn_save).performClick();
+        waitFor(() -> "1".equals(doorOnServer(5001, DOOR).get("loschen").getAsString()));
+        waitFor(() -> !ShadowDialog.getLatestDialog().isShowing()); // the single-service sync has finished
+        assertEquals("", doorStatusOnServer(5001, DOOR)); // a deletion request leaves the colour
+        JsonObject sent = onServer("WorkOrder", "autoServiceMasterID", "5001").getAsJsonArray("ihNotesMaintenanceDetails").get(0).getAsJsonObject();
+        assertEquals("Delete", sent.get("status").getAsString());
+        assertEquals("Door bricked up", sent.get("remark").getAsString());
+        assertEquals("1", RoomDBHelper.getDatabase(context).fireDoorDao().getFireDoor(5001, DOOR).getLoschen());
+    }
+
+    @Test
+    public void a9_photoAndVideoUploadedBySync() throws Exception {
+        String door = "700100200"; // the only door of WO-10003: reporting it finishes the order (TA)
+        EquipmentScanResultActivity result = scan(scanner(5003, door), door, EquipmentScanResultActivity.class);
+        RepairRequiredActivity repair = repairScreen(result, R.id.btn_warning);
+        pickReason(repair);
+        ((EditText) repair.findViewById(R.id.edt_remarks)).setText("Seal worn");
+        attachPhoto(repair);
+        attachVideo(repair, "long.mp4", 11000);
+        assertEquals(repair.getString(R.string.video_length_validation), ShadowToast.getTextOfLatestToast());
+        attachVideo(repair, "short.mp4", 10999);
+        repair.findViewById(R.id.btn_save).performClick();
+        RoomDBHelper db = RoomDBHelper.getDatabase(context);
+        assertEquals(2, db.uploadFileDao().getFilesByServiceId(5003).size());
+        waitFor(() -> !ShadowDialog.getLatestDialog().isShowing()); // the single-service sync sent the status, not the files
+        assertEquals("TA", db.serviceMasterDao().getService(5003).getBearbeitungsStatus_ProcessingStatus());
+        validatedNetwork(); // the periodic sync the Work orders tab queued runs SyncLocalDbWorker
+        waitFor(() -> db.uploadFileDao().getFilesByServiceId(5003).isEmpty());
+        com.google.gson.JsonArray files = onServer("WorkOrder", "autoServiceMasterID", "5003").getAsJsonArray("maintenanceStatusFilesDetails");
+        assertEquals(2, files.size());
+        JsonObject photo = files.get(0).getAsJsonObject();
+        assertEquals("image", photo.get("fileType").getAsString());
+        assertEquals("video", files.get(1).getAsJsonObject().get("fileType").getAsString());
+        try (java.io.InputStream in = new java.net.URL(photo.get("downloadPath").getAsString()).openStream()) {
+            assertEquals(3, in.readAllBytes().length);
+        }
+    }
+
+    @Test
     public void a13_newDoorMasterDataReachesAssets() throws Exception {
-        ScanQRcodeActivity scanner = scanner(5001);
+        ScanQRcodeActivity scanner = scanner(5001, DOOR);
         EquipmentScanResultActivity result = scan(scanner, "ND-777", EquipmentScanResultActivity.class);
         result.findViewById(R.id.btn_master_data).performClick();
         NewEquipmentAddActivity form = Robolectric.buildActivity(NewEquipmentAddActivity.class, waitForStarted(result)).setup().get();
@@ -215,7 +323,7 @@ public class AssetJobsTest extends AppTestBase {
 
     @Test
     public void a10_fillDoorTaskChecklist() throws Exception {
-        EquipmentScanResultActivity result = scan(scanner(5001), DOOR, EquipmentScanResultActivity.class);
+        EquipmentScanResultActivity result = scan(scanner(5001, DOOR), DOOR, EquipmentScanResultActivity.class);
         android.widget.LinearLayout tasks = result.findViewById(R.id.ll_task_list);
         assertEquals(2, tasks.getChildCount());
         android.widget.CheckBox done = null;
@@ -381,6 +489,19 @@ public class AssetJobsTest extends AppTestBase {
         assertTrue(onOrder);
     }
 
+    /** The list's QR button, a code scanned, and the scanner's answer handed back to the host. */
+    private void scanToSearch(androidx.fragment.app.FragmentActivity host, String code) throws Exception {
+        host.findViewById(R.id.iv_filter).performClick();
+        Intent ask = waitForStarted(host);
+        ScanQRcodeNewActivity scanner = Robolectric.buildActivity(ScanQRcodeNewActivity.class, ask).setup().get();
+        Barcode b = new Barcode();
+        b.rawValue = code;
+        scanner.onScanned(b);
+        ShadowLooper.idleMainLooper();
+        shadowOf(host).receiveResult(ask, shadowOf(scanner).getResultCode(), shadowOf(scanner).getResultIntent());
+        ShadowLooper.idleMainLooper();
+    }
+
     @Test
     public void a5_facilityAssetsScanToSearch() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA);
@@ -392,16 +513,29 @@ public class AssetJobsTest extends AppTestBase {
         waitFor(() -> facility.getSupportFragmentManager().findFragmentById(R.id.asset_container) instanceof AssetDetailsFragment);
         android.widget.LinearLayout rows = facility.findViewById(R.id.request_asset_details_list);
         assertEquals(3, rows.getChildCount());
-        facility.findViewById(R.id.iv_filter).performClick();
-        Intent ask = waitForStarted(facility);
-        ScanQRcodeNewActivity scanner = Robolectric.buildActivity(ScanQRcodeNewActivity.class, ask).setup().get();
-        Barcode b = new Barcode();
-        b.rawValue = "614789938";
-        scanner.onScanned(b);
-        ShadowLooper.idleMainLooper();
-        shadowOf(facility).receiveResult(ask, shadowOf(scanner).getResultCode(), shadowOf(scanner).getResultIntent());
-        ShadowLooper.idleMainLooper();
+        scanToSearch(facility, "614789938");
         assertEquals("614789938", ((EditText) facility.findViewById(R.id.asset_search_list)).getText().toString());
         assertEquals(1, rows.getChildCount());
+    }
+
+    @Test
+    public void a5_requestAssetsScanToSearch() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA);
+        MainActivity home = signIn("tom.kruger", "Tech#2024", 0);
+        home.findViewById(R.id.request_btn).performClick();
+        androidx.recyclerview.widget.RecyclerView requests = home.findViewById(R.id.rv_request);
+        waitFor(() -> requests.getAdapter() != null && requests.getAdapter().getItemCount() > 0);
+        requests.measure(0, 0);
+        requests.layout(0, 0, 1080, 20000);
+        requests.getChildAt(0).findViewById(R.id.view_details_item).performClick(); // REQ-301, door 614789937
+        com.app.dtscmms.request.RequestDetailsActivity details = Robolectric.buildActivity(com.app.dtscmms.request.RequestDetailsActivity.class, waitForStarted(home)).setup().get();
+        details.findViewById(R.id.btn_assets).performClick();
+        waitFor(() -> details.getSupportFragmentManager().findFragmentById(R.id.request_container) instanceof AssetDetailsFragment);
+        android.widget.LinearLayout rows = details.findViewById(R.id.request_asset_details_list);
+        assertEquals(1, rows.getChildCount());
+        scanToSearch(details, "614789938"); // a register asset, but not this request's
+        assertEquals(0, rows.getChildCount());
+        scanToSearch(details, "614789937");
+        assertEquals("614789937", ((android.widget.TextView) rows.getChildAt(0).findViewById(R.id.tv_caseid)).getText().toString());
     }
 }

@@ -617,7 +617,7 @@ class Endpoints {
             int id = num(st, "workOrderStatusID");
             w.addProperty("workOrderStatusID", id);
             w.addProperty("workOrderStatus", statusName(r.company(), id));
-            w.addProperty("bearbeitungsStatus_ProcessingStatus", statusName(r.company(), id));
+            w.addProperty("bearbeitungsStatus_ProcessingStatus", str(st, "statusCode"));
         }
         for (JsonObject sc : objects(arr(in, "scanDetails"))) {
             JsonObject row = sc.deepCopy();
@@ -642,8 +642,10 @@ class Endpoints {
             d.addProperty("isDeleted", 0);
             details.add(d);
             for (JsonObject door : objects(arr(w, "ihNotesFireDoorDetails")))
-                if (num(door, "assetBuildingMappedID") == num(m, "assetBuildingMappedID") || (num(m, "assetBuildingMappedID") == 0 && String.valueOf(str(m, "equipmentNr")).equals(str(door, "equipmentNr"))))
-                    door.addProperty("maintenanceStatus", str(m, "status"));
+                if (num(door, "assetBuildingMappedID") == num(m, "assetBuildingMappedID") || (num(m, "assetBuildingMappedID") == 0 && String.valueOf(str(m, "equipmentNr")).equals(str(door, "equipmentNr")))) {
+                    door.addProperty("loschen", num(m, "statusType") == 2 ? "1" : "0");
+                    if (num(m, "statusType") != 2) door.addProperty("maintenanceStatus", str(m, "status")); // a deletion request keeps the colour
+                }
         }
         w.add("ihNotesMaintenanceDetails", details);
         for (JsonObject line : objects(arr(in, "assetLines"))) {
