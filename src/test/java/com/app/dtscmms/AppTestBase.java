@@ -148,6 +148,7 @@ public abstract class AppTestBase {
 
     @After
     public void stopBackend() throws Exception {
+        ShadowLooper.idleMainLooper(); // lets ButterKnife's click debounce, a static, re-enable for the next test
         WorkManagerImpl.setDelegate(null);
         server.stop();
         Field instance = RoomDBHelper.class.getDeclaredField("INSTANCE");

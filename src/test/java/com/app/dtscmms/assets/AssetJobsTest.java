@@ -26,7 +26,6 @@ import com.app.dtscmms.workers.AssetsSyncWorker;
 import com.google.android.gms.vision.barcode.Barcode;
 import com.google.gson.JsonObject;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -40,12 +39,6 @@ import org.robolectric.shadows.ShadowToast;
 /** Asset and door-inspection jobs, from the launcher against the stub server. */
 @RunWith(RobolectricTestRunner.class)
 public class AssetJobsTest extends AppTestBase {
-
-    /** Lets ButterKnife's click debounce re-enable for the next test. */
-    @After
-    public void idle() {
-        ShadowLooper.idleMainLooper();
-    }
 
     private JsonObject onServer(String table, String key, String value) {
         for (JsonObject o : server.table(table)) if (o.has(key) && value.equals(o.get(key).getAsString())) return o;

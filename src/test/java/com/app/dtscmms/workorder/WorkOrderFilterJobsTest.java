@@ -22,7 +22,6 @@ import com.app.dtscmms.R;
 import com.app.dtscmms.dashboard.MainActivity;
 import com.app.dtscmms.utils.Constants;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -43,11 +42,6 @@ import java.util.concurrent.TimeUnit;
 public class WorkOrderFilterJobsTest extends AppTestBase {
 
     private MainActivity home;
-
-    @Before
-    public void freshProcess() {
-        WorkOrderFragment.__changedWkID = -1;
-    }
 
     /** Anna (admin, Nordwerk) on the Work orders tab, the company's six orders loaded from the server. */
     private void openWorkOrders() throws Exception {

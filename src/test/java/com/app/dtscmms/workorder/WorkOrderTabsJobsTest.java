@@ -21,24 +21,16 @@ import com.app.dtscmms.request.RequestDetailsActivity;
 import com.app.dtscmms.request.RequestFragment;
 import com.google.gson.JsonObject;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 
 /** W13: the work-orders tab of a facility and of a request, each opened from the launcher (a part's: PartsJobsTest.p2; an asset's: WorkOrderJobsTest.w13). */
 @RunWith(RobolectricTestRunner.class)
 public class WorkOrderTabsJobsTest extends AppTestBase {
 
     private MainActivity home;
-
-    /** Lets ButterKnife's click debounce re-enable for the next click. */
-    @After
-    public void idle() {
-        ShadowLooper.idleMainLooper();
-    }
 
     /** Signs Tom in, the periodic sync cancelled, then opens a More tile; the network counts as validated. */
     private void openFromMore(int tile, int page) throws Exception {
