@@ -87,6 +87,7 @@ public class AssetJobsTest extends AppTestBase {
         runWorker(AssetsSyncWorker.class, Data.EMPTY);
         JsonObject sent = onServer("Assets", "equipmentNr", "NA-900");
         assertNotNull(sent);
+        assertEquals("|", sent.get("typ_Type").getAsString() + "|" + sent.get("baujahr_ConstructionYear").getAsString()); // unpicked: no labels sent
         Assets local = RoomDBHelper.getDatabase(context).assetsDao().getByEquipmentNo("NA-900");
         assertEquals(sent.get("assetID").getAsInt(), local.getAssetID());
         assertEquals(0, local.getIsOffline());
@@ -115,6 +116,17 @@ public class AssetJobsTest extends AppTestBase {
         assertEquals(form.getString(R.string.equipment_nr_validation), ShadowToast.getTextOfLatestToast());
         assertEquals(0, RoomDBHelper.getDatabase(context).assetsDao().getOfflineAssets().size());
         assertNull(onServer("Assets", "equipmentNr", ""));
+    }
+
+    @Test
+    public void a11_noCategoryRefused() throws Exception {
+        MainActivity home = signIn("tom.kruger", "Tech#2024", 0);
+        home.findViewById(R.id.create_new_asset).performClick();
+        NewAssetAddActivity form = Robolectric.buildActivity(NewAssetAddActivity.class, waitForStarted(home)).setup().get();
+        ((EditText) form.findViewById(R.id.edt_equipment_no)).setText("NA-904");
+        form.findViewById(R.id.btn_save).performClick();
+        assertEquals(form.getString(R.string.asset_exists_msg_category), ShadowToast.getTextOfLatestToast());
+        assertNull(RoomDBHelper.getDatabase(context).assetsDao().getByEquipmentNo("NA-904"));
     }
 
     /** Signs in, opens the Work orders tab (which fetches the orders and their doors) and the order's scanner, as tv_next does. */
@@ -318,6 +330,7 @@ public class AssetJobsTest extends AppTestBase {
         assertNull(db.assetsDao().getByEquipmentNo("ND-777").getPersonelList());
         assertTrue(runWorker(AssetsSyncWorker.class, Data.EMPTY).getBoolean("worker_success", false));
         assertEquals("Door basement west", onServer("Assets", "equipmentNr", "ND-777").get("anlagenbezeichnungdesObjekts_PlantNameObject").getAsString());
+        assertEquals("|", onServer("Assets", "equipmentNr", "ND-777").get("typ_Type").getAsString() + "|" + onServer("Assets", "equipmentNr", "ND-777").get("baujahr_ConstructionYear").getAsString());
         assertEquals(0, db.assetsDao().getByEquipmentNo("ND-777").getIsOffline());
     }
 

@@ -170,6 +170,22 @@ public class RequestJobsTest extends AppTestBase {
         assertTrue(RoomDBHelper.getDatabase(context).requestDao().getAllOfflineRequests().isEmpty());
     }
 
+    @Test
+    public void requestWithoutLocationStoresNoLocationName() throws Exception {
+        openRequests("tom.kruger", "Tech#2024");
+        home.findViewById(R.id.iv_header).performClick();
+        home.findViewById(R.id.create_new_request).performClick();
+        AddRequestActivity form = Robolectric.buildActivity(AddRequestActivity.class, waitForStarted(home)).setup().get();
+        click(form, R.id.ll_type);
+        pick(0);
+        click(form, R.id.ll_priority);
+        pick(2);
+        ((EditText) form.findViewById(R.id.et_title)).setText("Hinge loose");
+        ((EditText) form.findViewById(R.id.et_description)).setText("Upper hinge moves.");
+        click(form, R.id.ll_save_btn);
+        assertEquals("", RoomDBHelper.getDatabase(context).requestDao().getAllOfflineRequests().get(0).getLocationName());
+    }
+
     /** Opens the filter screen from the list, lets `use` work it, and hands its result back to the list. */
     private void filterScreen(java.util.function.Consumer<RequestFilterActivity> use) throws Exception {
         page.getView().findViewById(R.id.iv_filter).performClick();
