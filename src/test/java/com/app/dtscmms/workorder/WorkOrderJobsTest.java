@@ -14,6 +14,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -188,6 +189,22 @@ public class WorkOrderJobsTest extends AppTestBase {
         details.findViewById(R.id.start_working_text).performClick();
         waitFor(() -> "AD".equals(statusOnServer(5001)));
         assertEquals("AD", RoomDBHelper.getDatabase(context).serviceMasterDao().getService(5001).getBearbeitungsStatus_ProcessingStatus());
+    }
+
+    @Test
+    public void w6_statusPickedFromTheListIsSentWithItsId() throws Exception {
+        MainActivity home = openWorkOrders("tom.kruger", "Tech#2024");
+        ProjectDetailsActivity details = openDetails(home, "WO-10001");
+        validatedNetworkWithoutSyncs();
+        details.findViewById(R.id.work_order_actual_status).performClick();
+        ListView statuses = ShadowAlertDialog.getLatestAlertDialog().getListView();
+        int hold = 0;
+        while (!"On hold".equals(statuses.getAdapter().getItem(hold))) hold++;
+        statuses.performItemClick(null, hold, hold);
+        assertEquals("Work order status changed to On hold", ShadowToast.getTextOfLatestToast());
+        waitFor(() -> "AD".equals(statusOnServer(5001)));
+        assertEquals(3, order(5001).get("workOrderStatusID").getAsInt());
+        assertEquals(3, RoomDBHelper.getDatabase(context).serviceMasterDao().getService(5001).getWorkOrderStatusID());
     }
 
     @Test
