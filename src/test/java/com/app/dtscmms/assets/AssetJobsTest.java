@@ -102,24 +102,19 @@ public class AssetJobsTest extends AppTestBase {
     }
 
     @Test
-    public void a11_emptyEquipmentNoRefused() throws Exception {
-        MainActivity home = signIn("tom.kruger", "Tech#2024", 0);
-        NewAssetAddActivity form = newAssetForm(home, " ");
-        form.findViewById(R.id.btn_save).performClick();
-        assertEquals(form.getString(R.string.equipment_nr_validation), ShadowToast.getTextOfLatestToast());
-        assertEquals(0, RoomDBHelper.getDatabase(context).assetsDao().getOfflineAssets().size());
-        assertNull(onServer("Assets", "equipmentNr", ""));
-    }
-
-    @Test
-    public void a11_noCategoryRefused() throws Exception {
+    public void a11_emptyEquipmentNoOrCategoryRefused() throws Exception {
         MainActivity home = signIn("tom.kruger", "Tech#2024", 0);
         home.findViewById(R.id.create_new_asset).performClick();
         NewAssetAddActivity form = Robolectric.buildActivity(NewAssetAddActivity.class, waitForStarted(home)).setup().get();
+        ((EditText) form.findViewById(R.id.edt_equipment_no)).setText(" ");
+        form.findViewById(R.id.btn_save).performClick();
+        assertEquals(form.getString(R.string.equipment_nr_validation), ShadowToast.getTextOfLatestToast());
         ((EditText) form.findViewById(R.id.edt_equipment_no)).setText("NA-904");
+        ShadowLooper.idleMainLooper(); // ButterKnife takes one click a frame
         form.findViewById(R.id.btn_save).performClick();
         assertEquals(form.getString(R.string.asset_exists_msg_category), ShadowToast.getTextOfLatestToast());
-        assertNull(RoomDBHelper.getDatabase(context).assetsDao().getByEquipmentNo("NA-904"));
+        assertEquals(0, RoomDBHelper.getDatabase(context).assetsDao().getOfflineAssets().size());
+        assertNull(onServer("Assets", "equipmentNr", "NA-904"));
     }
 
     /** Signs in, opens the Work orders tab (which fetches the orders and their doors) and the order's scanner, as tv_next does. */
