@@ -55,7 +55,7 @@ import java.util.List;
 public class ProjectItemAdapter extends RecyclerView.Adapter<ProjectItemAdapter.ViewHolder> implements Filterable {
     private Context mContext;
 
-    private List<ServiceMaster> serviceList, backupServiceList;
+    private List<ServiceMaster> serviceList = new ArrayList<>(), backupServiceList = new ArrayList<>();
     private ProjectItemCallback callback;
 
     private RoomDBHelper dbHelper;

@@ -182,6 +182,21 @@ public class WorkOrderJobsTest extends AppTestBase {
     }
 
     @Test
+    public void w5_backFromOrderReopenedByDoorFormAfterSyncListsOrders() throws Exception {
+        openDetails(openWorkOrders("tom.kruger", "Tech#2024"), "WO-10003");
+        // the last door saved: NewEquipmentAddActivity.onComplete reopens the order in a cleared task
+        Intent reopened = new Intent(context, ProjectDetailsActivity.class).putExtra("autoServiceMasterID", 5003L).putExtra("needBackRefresh", true);
+        ProjectDetailsActivity details = Robolectric.buildActivity(ProjectDetailsActivity.class, reopened).setup().get();
+        details.findViewById(R.id.iv_sync).performClick();
+        waitFor(() -> details.findViewById(R.id.iv_sync).getAnimation() == null);
+        details.onBackPressed();
+        Intent back = waitForStarted(details);
+        assertTrue(back.getBooleanExtra("needRefresh", false));
+        RecyclerView list = Robolectric.buildActivity(MainActivity.class, back).setup().get().findViewById(R.id.dash_recycler);
+        waitFor(() -> list.getAdapter().getItemCount() > 0);
+    }
+
+    @Test
     public void w6_startFromDetailsSendsInProgress() throws Exception {
         MainActivity home = openWorkOrders("tom.kruger", "Tech#2024");
         ProjectDetailsActivity details = openDetails(home, "WO-10001");
