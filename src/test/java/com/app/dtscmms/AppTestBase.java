@@ -127,6 +127,13 @@ public abstract class AppTestBase {
                 .setState(new NetworkState(true, true, false, true));
     }
 
+    /** Cancels the periodic syncs queued at sign-in, which the synchronous executor would run inside the caller, then validatedNetwork(). */
+    protected void validatedNetworkWithoutSyncs() throws Exception {
+        WorkManager.getInstance(context).cancelAllWorkByTag("ksw_data_sync").getResult().get();
+        WorkManager.getInstance(context).cancelAllWorkByTag("master_table_sync_worker").getResult().get();
+        validatedNetwork();
+    }
+
     /** Runs one worker through WorkManager, as the app enqueues it, and returns its output. */
     protected Data runWorker(Class<? extends ListenableWorker> worker, Data input) throws Exception {
         OneTimeWorkRequest request = new OneTimeWorkRequest.Builder(worker).setInputData(input).build();

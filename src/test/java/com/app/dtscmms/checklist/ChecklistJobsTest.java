@@ -8,7 +8,6 @@ import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.ConnectivityManager;
-import android.net.NetworkCapabilities;
 import android.net.NetworkInfo;
 import android.view.View;
 import android.view.ViewGroup;
@@ -17,7 +16,6 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.sqlite.db.SimpleSQLiteQuery;
-import androidx.work.WorkManager;
 
 import com.app.dtscmms.AppTestBase;
 import com.app.dtscmms.R;
@@ -32,7 +30,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
-import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -61,12 +58,7 @@ public class ChecklistJobsTest extends AppTestBase {
      */
     private MainActivity signInOnline(String user, String password) throws Exception {
         MainActivity home = signIn(user, password, 0);
-        WorkManager.getInstance(context).cancelAllWorkByTag("ksw_data_sync").getResult().get();
-        WorkManager.getInstance(context).cancelAllWorkByTag("master_table_sync_worker").getResult().get();
-        ConnectivityManager cm = context.getSystemService(ConnectivityManager.class);
-        NetworkCapabilities nc = ShadowNetworkCapabilities.newInstance();
-        shadowOf(nc).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
-        shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), nc);
+        validatedNetworkWithoutSyncs();
         return home;
     }
 

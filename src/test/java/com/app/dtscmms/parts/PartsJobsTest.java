@@ -10,7 +10,6 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.ConnectivityManager;
-import android.net.NetworkCapabilities;
 import android.net.NetworkInfo;
 import android.view.View;
 import android.view.ViewGroup;
@@ -18,9 +17,6 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
-import androidx.work.WorkManager;
-import androidx.work.impl.constraints.NetworkState;
-import androidx.work.impl.constraints.trackers.Trackers;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.sqlite.db.SimpleSQLiteQuery;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
@@ -42,7 +38,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.shadows.ShadowNetworkInfo;
 
 import java.util.List;
@@ -51,23 +46,11 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class PartsJobsTest extends AppTestBase {
 
-    /**
-     * Signs in, then lets the device's network count as validated so work held for a connection (PartsWKManager) runs;
-     * the periodic data sync is cancelled first, as its worker waits on WorkManager from inside the test's direct executor.
-     */
+    /** Signs in with the network validated, so work held for a connection (PartsWKManager) runs. */
     MainActivity signedInOnline() throws Exception {
         MainActivity home = signIn("tom.kruger", "Tech#2024", 0);
-        WorkManager.getInstance(context).cancelUniqueWork("ksw_data_sync");
-        ConnectivityManager cm = context.getSystemService(ConnectivityManager.class);
-        NetworkCapabilities nc = ShadowNetworkCapabilities.newInstance();
-        shadowOf(nc).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
-        shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), nc);
+        validatedNetworkWithoutSyncs();
         return home;
-    }
-
-    /** Tells WorkManager's network tracker (a process-wide singleton that Robolectric never calls back) that the network is up. */
-    void networkUp() {
-        Trackers.getInstance(context, null).getNetworkStateTracker().setState(new NetworkState(true, true, false, true));
     }
 
     /** Opens the inventory from the More tab's Parts tile, as a person would, and returns its page. */
@@ -102,7 +85,6 @@ public class PartsJobsTest extends AppTestBase {
         part.addProperty("shortDesc", "Panic bar");
         server.table("Parts").add(part);
         page.onRefresh();
-        networkUp();
         waitFor(() -> "4".equals(text(root, R.id.totalCount)));
         assertEquals("", ((EditText) root.findViewById(R.id.et_search_list)).getText().toString());
         assertEquals(4, RoomDBHelper.getDatabase(context).partsDao().getAllParts().size());

@@ -20,7 +20,6 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.app.dtscmms.AppTestBase;
 import com.app.dtscmms.R;
 import com.app.dtscmms.dashboard.MainActivity;
 import com.app.dtscmms.dbhelper.RoomDBHelper;
@@ -46,7 +45,7 @@ import java.util.ArrayList;
 /** W12 create a work order (admin) from the popup, and A3 from an asset card (R5, from a request: RequestJobsTest), against the stub server. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = NewWorkOrderJobsTest.NoGeocodingService.class)
-public class NewWorkOrderJobsTest extends AppTestBase {
+public class NewWorkOrderJobsTest extends WorkOrderJobsBase {
 
     /** The device here has no geocoding service: Robolectric leaves the call unanswered (60 s), so it answers "no match" at once. */
     @Implements(Geocoder.class)
@@ -55,10 +54,6 @@ public class NewWorkOrderJobsTest extends AppTestBase {
         protected void getFromLocationName(String name, int max, double lowLat, double lowLng, double highLat, double highLng, Geocoder.GeocodeListener listener) {
             listener.onGeocode(new ArrayList<>());
         }
-    }
-
-    private String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
     /** Taps a dropdown and picks the entry at this position of the list it opens. */

@@ -6,21 +6,14 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.util.SparseArray;
-import android.view.View;
-import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
-import androidx.recyclerview.widget.RecyclerView;
-import androidx.work.WorkManager;
 
-import com.app.dtscmms.AppTestBase;
 import com.app.dtscmms.R;
 import com.app.dtscmms.abdeveloper.barcodelib.BarcodeReader;
-import com.app.dtscmms.dashboard.MainActivity;
 import com.app.dtscmms.dbhelper.RoomDBHelper;
 import com.app.dtscmms.file.AttachmentJobsTest;
 import com.app.dtscmms.parts.ScanPartsActivity;
@@ -28,8 +21,6 @@ import com.app.dtscmms.utils.SessionManager;
 import com.google.android.gms.vision.Detector;
 import com.google.android.gms.vision.Frame;
 import com.google.android.gms.vision.barcode.Barcode;
-import com.google.gson.JsonArray;
-import com.google.gson.JsonObject;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -45,49 +36,17 @@ import java.nio.file.Files;
 
 /** W9 parts scanned onto and removed from a work order, and W11 its documents opened, from the launcher. */
 @RunWith(RobolectricTestRunner.class)
-public class OrderPartsJobsTest extends AppTestBase {
+public class OrderPartsJobsTest extends WorkOrderJobsBase {
 
     /** Signs in as the technician, opens the order's card from the Work orders tab, and returns its details screen. */
     private ProjectDetailsActivity openOrder(String orderNo) throws Exception {
-        MainActivity home = signIn("tom.kruger", "Tech#2024", 0);
-        home.findViewById(R.id.work_order).performClick();
-        RecyclerView list = home.findViewById(R.id.dash_recycler);
-        waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
-        View card = null;
-        for (int i = 0; card == null; i++) {
-            list.scrollToPosition(i);
-            ShadowLooper.idleMainLooper();
-            RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(i);
-            if (holder != null && ((TextView) holder.itemView.findViewById(R.id.door_id_tv)).getText().toString().startsWith(orderNo))
-                card = holder.itemView;
-        }
-        card.findViewById(R.id.view_details_item).performClick();
-        Intent intent = waitForStarted(home);
-        ProjectDetailsActivity details = Robolectric.buildActivity(ProjectDetailsActivity.class, intent).setup().get();
-        ShadowLooper.idleMainLooper();
-        return details;
-    }
-
-    /** The network validated, so the queued CONNECTED work runs; the periodic syncs queued at sign-in are cancelled first. */
-    private void networkUp() throws Exception {
-        WorkManager.getInstance(context).cancelAllWorkByTag("ksw_data_sync").getResult().get();
-        WorkManager.getInstance(context).cancelAllWorkByTag("master_table_sync_worker").getResult().get();
-        validatedNetwork();
-    }
-
-    private String partsText(Activity details) {
-        return ((TextView) details.findViewById(R.id.parts_text)).getText().toString();
-    }
-
-    private JsonArray partsOnServer(long id) {
-        for (JsonObject w : server.table("WorkOrder")) if (w.get("autoServiceMasterID").getAsLong() == id) return w.getAsJsonArray("partsDetail");
-        return null;
+        return openDetails(openWorkOrders("tom.kruger", "Tech#2024"), orderNo);
     }
 
     @Test
     public void w9_scannedPartIsAddedAndSent() throws Exception {
         ProjectDetailsActivity details = openOrder("WO-10002");
-        networkUp();
+        validatedNetworkWithoutSyncs();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         details.findViewById(R.id.iv_scan_parts).performClick();
         Intent scanIntent = waitForStarted(details);
@@ -102,16 +61,16 @@ public class OrderPartsJobsTest extends AppTestBase {
         ShadowLooper.idleMainLooper();
         assertTrue(scan.isFinishing());
         shadowOf(details).receiveResult(scanIntent, shadowOf(scan).getResultCode(), shadowOf(scan).getResultIntent());
-        waitFor(() -> partsOnServer(5002).size() == 2);
-        assertEquals(502, partsOnServer(5002).get(1).getAsJsonObject().get("serviceID").getAsInt());
+        waitFor(() -> order(5002).getAsJsonArray("partsDetail").size() == 2);
+        assertEquals(502, order(5002).getAsJsonArray("partsDetail").get(1).getAsJsonObject().get("serviceID").getAsInt());
         assertEquals(2, RoomDBHelper.getDatabase(context).fireDoorPartsDao().getPartsByServiceID(5002).size());
-        waitFor(() -> partsText(details).startsWith("2 "));
+        waitFor(() -> text(details, R.id.parts_text).startsWith("2 "));
     }
 
     /** Taps the part row's remove icon and confirms. */
     private void removeFirstPart(ProjectDetailsActivity details) throws Exception {
         details.findViewById(R.id.btn_parts).performClick();
-        waitFor(() -> partsText(details).startsWith("1 "));
+        waitFor(() -> text(details, R.id.parts_text).startsWith("1 "));
         details.findViewById(R.id.iv_remove_parts).performClick();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(Dialog.BUTTON_POSITIVE).performClick();
         ShadowLooper.idleMainLooper();
@@ -120,24 +79,24 @@ public class OrderPartsJobsTest extends AppTestBase {
     @Test
     public void w9_removedPartIsDroppedOnServer() throws Exception {
         ProjectDetailsActivity details = openOrder("WO-10002");
-        networkUp();
+        validatedNetworkWithoutSyncs();
         removeFirstPart(details);
         assertEquals(null, details.findViewById(R.id.iv_remove_parts));
         assertEquals(0, RoomDBHelper.getDatabase(context).fireDoorPartsDao().getPartsByServiceID(5002).size());
-        waitFor(() -> partsOnServer(5002).size() == 0);
+        waitFor(() -> order(5002).getAsJsonArray("partsDetail").size() == 0);
     }
 
     @Test
     public void w9_withoutAutoSyncRemovalWaitsInDeletedPartsForTheManualSync() throws Exception {
         ProjectDetailsActivity details = openOrder("WO-10002");
-        networkUp();
+        validatedNetworkWithoutSyncs();
         new SessionManager(context).setSyncType(354);
         removeFirstPart(details);
         RoomDBHelper db = RoomDBHelper.getDatabase(context);
         assertEquals(50020, db.deletedPartsDao().getAllDeletedParts(5002).get(0).getAutoServiceDetailsID());
-        assertEquals(1, partsOnServer(5002).size());
+        assertEquals(1, order(5002).getAsJsonArray("partsDetail").size());
         details.findViewById(R.id.iv_sync).performClick();
-        waitFor(() -> partsOnServer(5002).size() == 0);
+        waitFor(() -> order(5002).getAsJsonArray("partsDetail").size() == 0);
         assertTrue(db.deletedPartsDao().getAllDeletedParts(5002).isEmpty());
     }
 
@@ -146,7 +105,7 @@ public class OrderPartsJobsTest extends AppTestBase {
     @Config(shadows = AttachmentJobsTest.NoPdfRenderer.class)
     public void w11_orderDocumentOpensInTheViewer() throws Exception {
         ProjectDetailsActivity details = openOrder("WO-10006");
-        networkUp();
+        validatedNetworkWithoutSyncs();
         waitFor(() -> new File(context.getFilesDir(), "5006_inspection-manual.pdf").exists());
         details.findViewById(R.id.iv_ins_file_show).performClick();
         ShadowLooper.idleMainLooper(); // ButterKnife's debounce re-enables clicks for the next test

@@ -17,7 +17,6 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.app.dtscmms.AppTestBase;
 import com.app.dtscmms.R;
 import com.app.dtscmms.dashboard.MainActivity;
 import com.app.dtscmms.utils.Constants;
@@ -39,16 +38,13 @@ import java.util.concurrent.TimeUnit;
 
 /** W2 (chips, sort, advanced filter) and W10's asset search and filter, from the launcher against the stub server. */
 @RunWith(RobolectricTestRunner.class)
-public class WorkOrderFilterJobsTest extends AppTestBase {
+public class WorkOrderFilterJobsTest extends WorkOrderJobsBase {
 
     private MainActivity home;
 
     /** Anna (admin, Nordwerk) on the Work orders tab, the company's six orders loaded from the server. */
     private void openWorkOrders() throws Exception {
-        home = signIn("anna.berger", "Admin#2024", 0);
-        home.findViewById(R.id.work_order).performClick();
-        RecyclerView list = home.findViewById(R.id.dash_recycler);
-        waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
+        home = openWorkOrders("anna.berger", "Admin#2024");
         shows(List.of("WO-10006", "WO-10005", "WO-10004", "WO-10003", "WO-10002", "WO-10001"));
     }
 
@@ -204,11 +200,7 @@ public class WorkOrderFilterJobsTest extends AppTestBase {
     @Test
     public void w10_assetSearchAndFilterDialogNarrowTheOrdersAssets() throws Exception {
         openWorkOrders();
-        RecyclerView list = home.findViewById(R.id.dash_recycler);
-        list.scrollToPosition(5);
-        ShadowLooper.idleMainLooper();
-        list.findViewHolderForAdapterPosition(5).itemView.findViewById(R.id.view_details_item).performClick(); // WO-10001
-        ProjectDetailsActivity details = Robolectric.buildActivity(ProjectDetailsActivity.class, waitForStarted(home)).setup().get();
+        ProjectDetailsActivity details = openDetails(home, "WO-10001");
         details.findViewById(R.id.btn_assets).performClick();
         RecyclerView assets = details.findViewById(R.id.door_inspection_rv);
         waitFor(() -> assets.getAdapter().getItemCount() == 2);

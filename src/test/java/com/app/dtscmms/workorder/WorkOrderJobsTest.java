@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.SystemClock;
@@ -20,9 +19,6 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
-import androidx.work.WorkManager;
-
-import com.app.dtscmms.AppTestBase;
 import com.app.dtscmms.R;
 import com.app.dtscmms.dashboard.MainActivity;
 import com.app.dtscmms.assets.AssetDetailsActivity;
@@ -51,39 +47,7 @@ import java.util.Date;
 
 /** Work order jobs W1-W13, from the launcher against the stub server. */
 @RunWith(RobolectricTestRunner.class)
-public class WorkOrderJobsTest extends AppTestBase {
-
-    /**
-     * A validated network, so that WorkManager runs the workers the app constrains to CONNECTED; the periodic
-     * sync workers are cancelled first, as with the synchronous executor they would run inside the caller.
-     */
-    private void validatedNetworkWithoutSyncs() throws Exception {
-        WorkManager.getInstance(context).cancelAllWorkByTag("ksw_data_sync").getResult().get();
-        WorkManager.getInstance(context).cancelAllWorkByTag("master_table_sync_worker").getResult().get();
-        validatedNetwork();
-    }
-
-    /** Signs in and opens the Work orders tab; waits until its list has loaded from the server. */
-    private MainActivity openWorkOrders(String user, String password) throws Exception {
-        MainActivity home = signIn(user, password, 0);
-        home.findViewById(R.id.work_order).performClick();
-        RecyclerView list = home.findViewById(R.id.dash_recycler);
-        waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
-        return home;
-    }
-
-    /** The card of the order with this number, scrolled into view. */
-    private View card(MainActivity home, String orderNo) {
-        RecyclerView list = home.findViewById(R.id.dash_recycler);
-        ProjectItemAdapter adapter = (ProjectItemAdapter) list.getAdapter();
-        for (int i = 0; i < adapter.getItemCount(); i++) {
-            list.scrollToPosition(i);
-            ShadowLooper.idleMainLooper();
-            RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(i);
-            if (holder != null && ((TextView) holder.itemView.findViewById(R.id.door_id_tv)).getText().toString().startsWith(orderNo)) return holder.itemView;
-        }
-        throw new AssertionError("no card " + orderNo);
-    }
+public class WorkOrderJobsTest extends WorkOrderJobsBase {
 
     private String count(MainActivity home) {
         return ((TextView) home.findViewById(R.id.totalCount)).getText().toString();
@@ -154,19 +118,6 @@ public class WorkOrderJobsTest extends AppTestBase {
         assertEquals("Wrong building", server.table("WorkOrderReject").get(0).get("Remarks").getAsString());
         assertEquals(1, RoomDBHelper.getDatabase(context).serviceMasterDao().getService(5001).getIsRejected());
         waitFor(() -> count(home).equals(String.valueOf(before - 1)));
-    }
-
-    /** Opens the order's details from its card as a person would. */
-    private ProjectDetailsActivity openDetails(MainActivity home, String orderNo) throws Exception {
-        card(home, orderNo).findViewById(R.id.view_details_item).performClick();
-        Intent intent = waitForStarted(home);
-        ProjectDetailsActivity details = Robolectric.buildActivity(ProjectDetailsActivity.class, intent).setup().get();
-        ShadowLooper.idleMainLooper();
-        return details;
-    }
-
-    private String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
     @Test
@@ -362,14 +313,7 @@ public class WorkOrderJobsTest extends AppTestBase {
         waitFor(() -> asset.findViewById(R.id.workorder_list) != null && text(asset, R.id.totalCount).equals("1"));
     }
 
-    private JsonObject order(long id) {
-        for (JsonObject w : server.table("WorkOrder")) if (w.get("autoServiceMasterID").getAsLong() == id) return w;
-        return null;
-    }
-
     private String statusOnServer(long id) {
-        for (JsonObject w : server.table("WorkOrder"))
-            if (w.get("autoServiceMasterID").getAsLong() == id) return w.get("bearbeitungsStatus_ProcessingStatus").getAsString();
-        return null;
+        return order(id).get("bearbeitungsStatus_ProcessingStatus").getAsString();
     }
 }
