@@ -173,10 +173,15 @@ class Endpoints {
     }
 
     static Res list(String key, List<JsonObject> rows) {
+        return Res.json(200, listBody(key, rows));
+    }
+
+    /** A successful list answer, for the callers that add a second list beside the first. */
+    static JsonObject listBody(String key, List<JsonObject> rows) {
         JsonObject o = envelope(true, 200, "");
         o.addProperty("totalRecord", rows.size());
         o.add(key, array(rows));
-        return Res.json(200, o);
+        return o;
     }
 
     static Res ok(String message, int returnId) {
@@ -1005,9 +1010,7 @@ class Endpoints {
             if ((r.admin() || num(q, "addedBy") == r.qi("UserID")) && onOrAfter(str(q, "modifiedDate"), r.q("AddedDateUTC"))) l.add(q);
         List<JsonObject> deleted = new ArrayList<>();
         for (JsonObject d : s.rows("DeletedIncidents", r.company())) if (onOrAfter(str(d, "deletedDate"), r.q("AddedDateUTC"))) deleted.add(d);
-        JsonObject o = envelope(true, 200, "");
-        o.addProperty("totalRecord", l.size());
-        o.add("incident", array(l));
+        JsonObject o = listBody("incident", l);
         o.add("deletedIncidents", array(deleted));
         return Res.json(200, o);
     }
@@ -1305,9 +1308,7 @@ class Endpoints {
             for (JsonObject d : objects(arr(w, "ihNotesFireDoorDetails"))) has |= given(r.q("AssetID")) && r.q("AssetID").equals(String.valueOf(num(d, "assetID")));
             if (has) orders.add(served(r, w));
         }
-        JsonObject o = envelope(true, 200, "");
-        o.addProperty("totalRecord", l.size());
-        o.add("bomDetailsVM", array(l));
+        JsonObject o = listBody("bomDetailsVM", l);
         o.add("bstfsaihNoteDataModel", array(orders));
         return Res.json(200, o);
     }
