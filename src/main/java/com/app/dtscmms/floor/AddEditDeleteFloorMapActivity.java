@@ -713,6 +713,7 @@ public class AddEditDeleteFloorMapActivity extends BaseActivity {
                         public void run() {
                             Intent intent = new Intent(AddEditDeleteFloorMapActivity.this, ShowFloorMapNewActivity.class);
                             intent.putExtra("floorPlanFileID", floorFileID);
+                            intent.putExtra("redirectToAssetDetails", getIntent().getBooleanExtra("redirectToAssetDetails", false));
                             intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                             intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
                             // Reopens the map screen for the same file ID, and this screen is

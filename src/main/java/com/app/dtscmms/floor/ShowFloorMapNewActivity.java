@@ -130,6 +130,7 @@ public class ShowFloorMapNewActivity extends BaseActivity {
 
                 intent.putExtra("keys", "");
                 intent.putExtra("assID", "");
+                intent.putExtra("redirectToAssetDetails", redirectToAssetDetails);
                 Log.e("TAG", "onLongClick22: "+location[0]+" ~~ "+location[1]);
 
 
@@ -345,6 +346,7 @@ public class ShowFloorMapNewActivity extends BaseActivity {
                                             intent.putExtra("locationId", floorPlanList.get(0).getLocationID());
                                             intent.putExtra("keys", keys1);
                                             intent.putExtra("assID", assd);
+                                            intent.putExtra("redirectToAssetDetails", redirectToAssetDetails);
 
                                             startActivity(intent);
                                             return true;

@@ -76,6 +76,8 @@ public class MoreFragment extends Fragment {
     LinearLayout my_account;
     @BindView(R.id.my_video)
     LinearLayout my_video;
+    @BindView(R.id.my_settings)
+    LinearLayout my_settings;
 
     private Constraints constraints;
     private RoomDBHelper dbHelper;
@@ -191,6 +193,12 @@ public class MoreFragment extends Fragment {
             @Override
             public void onAnimationFinished(View v) {
                 gotoVideo();
+            }
+        });
+        _mainActivity.buttonEffect(my_settings, new BaseActivity.AnimationEffectCallback() {
+            @Override
+            public void onAnimationFinished(View v) {
+                startActivity(new Intent(getActivity(), SettingsActivity.class));
             }
         });
     }

@@ -76,6 +76,7 @@ public class MoreFragment_ViewBinding implements Unbinder {
     target.my_checklist = Utils.findRequiredViewAsType(source, R.id.my_checklist, "field 'my_checklist'", LinearLayout.class);
     target.all_assets = Utils.findRequiredViewAsType(source, R.id.all_assets, "field 'all_assets'", LinearLayout.class);
     target.my_video = Utils.findRequiredViewAsType(source, R.id.my_video, "field 'my_video'", LinearLayout.class);
+    target.my_settings = Utils.findRequiredViewAsType(source, R.id.my_settings, "field 'my_settings'", LinearLayout.class);
     // Label views have no field on the target. They are kept only so unbind can detach their
     // listeners.
     view = Utils.findRequiredView(source, R.id.tv_any_network, "method 'onTvAnyNetworkClicked'");
@@ -149,6 +150,7 @@ public class MoreFragment_ViewBinding implements Unbinder {
     target.my_checklist = null;
     target.all_assets = null;
     target.my_video = null;
+    target.my_settings = null;
 
     // Removing the listeners stops the views from holding the fragment through their click
     // handlers.

@@ -626,6 +626,16 @@ public class RequestFragment extends Fragment implements SwipeRefreshLayout.OnRe
             }
             queryStr += " AND " + "statusName" + " IN(" + statusStr + ") ";
         }
+        // The status chip's ticks, unless "All Status" is ticked. With nothing else ticked, no
+        // clause is added.
+        if (!checkedStatusItems[0]) {
+            String statusQry = "";
+            for (int i = 1; i < wkAllStatus.length; i++) {
+                statusQry += getEachINDATA(i, statusQry);
+            }
+            if (statusQry.length() > 0)
+                queryStr += " AND statusName IN(" + statusQry + ") ";
+        }
         // The eckstart pair is used whenever both of its values are non-null, even if they are
         // empty. Only when one of them is null is the eckende pair tried. Both bounds are turned
         // from display format into "yyyy-MM-dd'T'HH:mm:ss" because addedDate is compared as text,

@@ -1351,6 +1351,7 @@ public class ProjectDetailsActivity extends BaseActivity {
     }
 
     private void showAddCostDialog() {
+        miscellaneousCostType = null;
         DisplayMetrics metrics = new DisplayMetrics();
         getWindowManager().getDefaultDisplay().getMetrics(metrics);
         int deviceWidth = metrics.widthPixels;

@@ -185,12 +185,17 @@ public class FloorPlanJobsTest extends AppTestBase {
     }
 
     @Test
-    public void f3_pinWithoutNameRefused() throws Exception {
+    public void f3_pinWithoutNameOrOfPinnedAssetRefused() throws Exception {
         AddEditDeleteFloorMapActivity form = longPress(openMap(), 250, 150);
         savePin(form, "614789941", " ");
         assertEquals("Please select asset and enter name", ShadowToast.getTextOfLatestToast());
         assertFalse(form.isFinishing());
         assertFalse(serverCoordinates().contains("614789941"));
+        // the seeded stairwell door is pinned on this floor already
+        savePin(form, "614789937", "Stairwell again");
+        assertEquals("Same asset already exists in this Floor", ShadowToast.getTextOfLatestToast());
+        assertFalse(form.isFinishing());
+        assertFalse(serverCoordinates().contains("Stairwell again"));
     }
 
     @Test
@@ -212,9 +217,13 @@ public class FloorPlanJobsTest extends AppTestBase {
         AddEditDeleteFloorMapActivity form = Robolectric.buildActivity(AddEditDeleteFloorMapActivity.class, waitForStarted(map)).setup().get();
         ((EditText) form.findViewById(R.id.et_title_detail)).setText("Exit north");
         form.findViewById(R.id.tv_save_pin).performClick();
-        label(reopened(form), "Exit north");
+        map = reopened(form);
+        label(map, "Exit north");
         assertTrue(localCoordinates().contains("Exit north"));
         assertTrue(serverCoordinates().contains("Exit north"));
+        // the reopened facility map still opens a pin's work orders
+        label(map, "614789937 - Fire door stairwell north").performClick();
+        assertEquals(1001, waitForStarted(map).getIntExtra("assetid", 0));
     }
 
     @Test
@@ -255,6 +264,7 @@ public class FloorPlanJobsTest extends AppTestBase {
         LinearLayout rows = orders.findViewById(R.id.wk_list);
         assertTrue(rows.getChildCount() > 0);
         assertEquals("Work Orders (" + rows.getChildCount() + ")", ((TextView) orders.findViewById(R.id.main_title)).getText().toString());
+        assertEquals("Medium", ((TextView) rows.getChildAt(0).findViewById(R.id.progress)).getText().toString());
         label(map, "Emergency exit").performClick();
         assertEquals("It is custom point, no details available", ShadowToast.getTextOfLatestToast());
     }

@@ -66,10 +66,9 @@ public class AccountJobsTest extends AppTestBase {
         assertTrue(account, account.contains("\"userFirstName\":\"Thomas\"") && account.contains("\"userGender\":\"Female\""));
     }
 
-    /** Nothing in the app starts SettingsActivity; it is opened here as its own screen, signed in. */
+    /** The More page's Settings row, then its Change password row. */
     private ChangePasswordActivity openChangePassword() throws Exception {
-        signIn("tom.kruger", "Tech#2024", 0);
-        SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class).setup().get();
+        SettingsActivity settings = openFromMore(SettingsActivity.class, R.id.my_settings);
         settings.findViewById(R.id.change_pwd).performClick();
         Intent intent = waitForStarted(settings);
         return Robolectric.buildActivity(ChangePasswordActivity.class, intent).setup().get();

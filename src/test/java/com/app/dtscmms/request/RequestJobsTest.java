@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
@@ -138,7 +139,7 @@ public class RequestJobsTest extends AppTestBase {
         click(form, R.id.ll_location);
         pick(0);
         click(form, R.id.ll_priority);
-        pick(2);
+        pick(1); // High
         ((EditText) form.findViewById(R.id.et_title)).setText("Door closer leaks oil");
         ((EditText) form.findViewById(R.id.et_description)).setText("Oil on the floor under the closer.");
 
@@ -217,6 +218,23 @@ public class RequestJobsTest extends AppTestBase {
         pick(1); // Problem
         assertEquals(both, titles(list));
 
+        // the status chip: In Progress ticked, All Status unticked
+        page.getView().findViewById(R.id.status).performClick();
+        ShadowLooper.idleMainLooper();
+        android.app.AlertDialog statuses = ShadowAlertDialog.getLatestAlertDialog();
+        statuses.getListView().performItemClick(null, 0, 0);
+        statuses.getListView().performItemClick(null, 4, 4);
+        statuses.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(List.of("Fire door does not close"), titles(list));
+        page.getView().findViewById(R.id.status).performClick();
+        ShadowLooper.idleMainLooper();
+        statuses = ShadowAlertDialog.getLatestAlertDialog();
+        statuses.getListView().performItemClick(null, 0, 0);
+        statuses.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(both, titles(list));
+
         filterScreen(f -> {
             ((EditText) f.findViewById(R.id.et_maintenance_order)).setText("REQ-301");
             f.findViewById(R.id.ll_suchen_btn).performClick();
@@ -262,7 +280,7 @@ public class RequestJobsTest extends AppTestBase {
         RequestDetailsActivity details = Robolectric.buildActivity(RequestDetailsActivity.class, waitForStarted(home)).setup().get();
         ShadowLooper.idleMainLooper();
         String header = texts(details.getWindow().getDecorView());
-        assertTrue(header, header.contains("REQ-301|Fire door does not close|Problem|In progress|"));
+        assertTrue(header, header.contains("REQ-301|Fire door does not close|Problem|In Progress|"));
         assertTrue(header, header.contains("The stairwell door stays open.|"));
         assertTrue(tab(details, R.id.btn_assets).contains("Fire door stairwell north|"));
         assertTrue(tab(details, R.id.btn_files).contains("Count: 1|photo.png|"));

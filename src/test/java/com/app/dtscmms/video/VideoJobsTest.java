@@ -102,6 +102,7 @@ public class VideoJobsTest extends AppTestBase {
         row(screen, "Pump handover").itemView.performClick();
         waitFor(() -> true);
         assertNull(shadowOf(screen).getNextStartedActivity());
+        assertEquals("The meeting has not started yet.", ShadowToast.getTextOfLatestToast());
 
         Calendar today = Calendar.getInstance();
         pick(screen, R.id.tv_to, today);

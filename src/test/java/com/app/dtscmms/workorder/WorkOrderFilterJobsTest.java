@@ -90,7 +90,7 @@ public class WorkOrderFilterJobsTest extends WorkOrderJobsBase {
     @Test
     public void singleChoiceChipsNarrowTheListTogether() throws Exception {
         openWorkOrders();
-        chip(R.id.priority, 2); // Medium: 5001, 5004, 5005, 5006
+        chip(R.id.priority, 3); // Medium: 5001, 5004, 5005, 5006
         assertEquals("4", count());
         assertEquals("Medium", label(R.id.priority, 1));
         chip(R.id.duedate, 1); // Past Due
@@ -131,9 +131,10 @@ public class WorkOrderFilterJobsTest extends WorkOrderJobsBase {
     @Test
     public void sortChipOrdersTheList() throws Exception {
         openWorkOrders();
-        chip(R.id.sortedby, 3); // Priority: Low first
+        chip(R.id.sortedby, 3); // Priority: High (8) first, Low (10) last
         assertEquals("Priority", label(R.id.sortedby, 0));
-        assertEquals("WO-10003", orders().get(0));
+        assertEquals("WO-10002", orders().get(0));
+        assertEquals("WO-10003", orders().get(5));
         chip(R.id.sortedby, 5); // Emergency first
         assertEquals("WO-10002", orders().get(0));
         chip(R.id.sortedby, 0); // Due Date: newest order first

@@ -235,6 +235,14 @@ public class WorkOrderJobsTest extends WorkOrderJobsBase {
         assertTrue(text(details, R.id.tv_total_cost).endsWith("60.00"));
         waitFor(() -> order(5002).getAsJsonArray("miscellaneousCost").size() == 2);
         assertEquals("Parking", order(5002).getAsJsonArray("miscellaneousCost").get(1).getAsJsonObject().get("description").getAsString());
+        // a second cost starts with no type picked
+        details.findViewById(R.id.iv_add_cost).performClick();
+        ShadowLooper.idleMainLooper();
+        Dialog second = ShadowDialog.getLatestDialog();
+        ((EditText) second.findViewById(R.id.et_description)).setText("Tolls");
+        second.findViewById(R.id.ll_save_btn).performClick();
+        assertEquals("Please select Type.", ShadowToast.getTextOfLatestToast());
+        assertTrue(text(details, R.id.tv_total_cost).endsWith("60.00"));
     }
 
     @Test

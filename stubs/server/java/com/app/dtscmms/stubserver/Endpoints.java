@@ -1034,6 +1034,8 @@ class Endpoints {
             JsonObject pr = s.find("IncidentPriority", r.company(), "priorityId", String.valueOf(num(in, "priority")));
             q.addProperty("priorityName", str(pr, "title"));
             JsonObject st = s.find("IncidentStatus", r.company(), "statusId", String.valueOf(num(in, "incidentStatus")));
+            // the app sends status 1 for a new request, which is none of the master's; it lists the request as Open
+            if (st == null) st = s.find("IncidentStatus", r.company(), "title", "Open");
             q.addProperty("statusName", str(st, "title"));
             q.addProperty("requesterName", str(r.account, "userFirstName") + " " + str(r.account, "userLastName"));
             q.addProperty("addedDate", now());
@@ -1204,6 +1206,12 @@ class Endpoints {
         return num(m, "addedBy") == r.user();
     }
 
+    /** Why a meeting can't be joined: empty while it runs (status 3), else not started yet or over. */
+    private static String meetingMessage(JsonObject m) {
+        int status = num(m, "meetingStatus");
+        return status == 3 ? "" : status < 3 ? "The meeting has not started yet." : "The meeting is over.";
+    }
+
     /** The user's meetings between StartDate and EndDate, or with MeetingID the start of one meeting's call. */
     private Res video(Req r) {
         if (r.qi("UserId") != r.user()) return fail(403, "UserId does not match the session");
@@ -1224,10 +1232,8 @@ class Endpoints {
                     o.addProperty("sessionId", str(m, "sessionId"));
                     o.addProperty("key", str(m, "key"));
                     o.addProperty("token", "T1==" + UUID.randomUUID().toString().replace("-", ""));
-                    o.addProperty("message", "");
-                } else {
-                    o.addProperty("message", num(m, "meetingStatus") < 3 ? "The meeting has not started yet." : "The meeting is over.");
                 }
+                o.addProperty("message", meetingMessage(m));
             }
             out.add(o);
             return Res.json(200, out);
@@ -1241,7 +1247,7 @@ class Endpoints {
             o.remove("sessionId");
             o.remove("secret");
             o.addProperty("currentUserName", me);
-            o.addProperty("message", "");
+            o.addProperty("message", meetingMessage(m));
             out.add(o);
         }
         return Res.json(200, out);
