@@ -199,6 +199,16 @@ public class RequestJobsTest extends AppTestBase {
         ShadowLooper.idleMainLooper();
     }
 
+    /** Opens the status chip's list, clicks these rows and presses OK. */
+    private void statusChip(int... rows) {
+        page.getView().findViewById(R.id.status).performClick();
+        ShadowLooper.idleMainLooper();
+        android.app.AlertDialog statuses = ShadowAlertDialog.getLatestAlertDialog();
+        for (int row : rows) statuses.getListView().performItemClick(null, row, row);
+        statuses.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
     @Test
     public void searchChipsAndFilterScreenNarrowTheListAndResetClearsIt() throws Exception {
         RecyclerView list = openRequests("tom.kruger", "Tech#2024");
@@ -218,21 +228,9 @@ public class RequestJobsTest extends AppTestBase {
         pick(1); // Problem
         assertEquals(both, titles(list));
 
-        // the status chip: In Progress ticked, All Status unticked
-        page.getView().findViewById(R.id.status).performClick();
-        ShadowLooper.idleMainLooper();
-        android.app.AlertDialog statuses = ShadowAlertDialog.getLatestAlertDialog();
-        statuses.getListView().performItemClick(null, 0, 0);
-        statuses.getListView().performItemClick(null, 4, 4);
-        statuses.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        ShadowLooper.idleMainLooper();
+        statusChip(0, 4); // All Status unticked, In Progress ticked
         assertEquals(List.of("Fire door does not close"), titles(list));
-        page.getView().findViewById(R.id.status).performClick();
-        ShadowLooper.idleMainLooper();
-        statuses = ShadowAlertDialog.getLatestAlertDialog();
-        statuses.getListView().performItemClick(null, 0, 0);
-        statuses.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        ShadowLooper.idleMainLooper();
+        statusChip(0); // All Status ticked again
         assertEquals(both, titles(list));
 
         filterScreen(f -> {
