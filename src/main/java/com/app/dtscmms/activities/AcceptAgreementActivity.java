@@ -96,7 +96,8 @@ public class AcceptAgreementActivity extends BaseActivity {
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.btn_agree:
-                acceptAgreement();
+                if (serviceMaster != null)
+                    acceptAgreement();
                 break;
             case R.id.btn_back:
                 finish();
@@ -154,8 +155,9 @@ public class AcceptAgreementActivity extends BaseActivity {
         try {
             CommonMethod.copy(new File(getFilesDir(), fileName), new File(getCacheDir(), FILENAME));
         } catch (Exception e) {
-            // A failed copy is only logged. The adapter below still gets the fixed cache path.
+            // A failed copy is logged and no agreement is shown.
             Log.e("File Copy", e.getMessage());
+            return;
         }
         File file = new File(getCacheDir(), FILENAME);
         PdfViewAdapter pdfViewAdapter = new PdfViewAdapter(this, file);

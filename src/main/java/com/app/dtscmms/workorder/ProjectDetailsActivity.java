@@ -1049,11 +1049,11 @@ public class ProjectDetailsActivity extends BaseActivity {
                 File src = new File(getFilesDir(), fileName);
                 File target = new File(getCacheDir(), dbHelper.ihDao().getActualFileName(autoServiceMasterID));
 
-                // A failed copy is only logged. The viewer below still opens whatever is at the
-                // cache path.
+                // A failed copy is logged and nothing is opened.
                 CommonMethod.copy(src, (target));
             } catch (Exception e) {
                 Log.e("File Copy", e.getMessage());
+                return;
             }
             File target = new File(getCacheDir(), dbHelper.ihDao().getActualFileName(autoServiceMasterID));
             // The extension is taken from the last '.' of the stored name. Only ".pdf" opens the
@@ -1081,6 +1081,7 @@ public class ProjectDetailsActivity extends BaseActivity {
                 CommonMethod.copy(src, (target));
             } catch (Exception e) {
                 Log.e("File Copy", e.getMessage());
+                return;
             }
             File target = new File(getCacheDir(), dbHelper.floorDao().getActualFileName(autoServiceMasterID));
 
@@ -1166,6 +1167,7 @@ public class ProjectDetailsActivity extends BaseActivity {
                 CommonMethod.copy(src, (target));
             } catch (Exception e) {
                 Log.e("File Copy", e.getMessage());
+                return;
             }
             File target = new File(getCacheDir(), dbHelper.maintenanceDao().getActualFileName(autoServiceMasterID));
             String ext = fileName.substring(fileName.lastIndexOf("."));
