@@ -782,7 +782,7 @@ public class DashBoardActivity extends BaseActivity implements SwipeRefreshLayou
         // The flag is cleared before the fetch starts, so a resume during the fetch does not start
         // a second one.
         Constants.NEED_LIST_REFRESH_FROM_API = false;
-        new GetTaskListAsync().executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
+        new GetTaskListAsync().executeOnExecutor(AsyncTask.SERIAL_EXECUTOR);
     }
 
     /**
