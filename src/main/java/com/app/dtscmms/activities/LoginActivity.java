@@ -51,6 +51,8 @@ public class LoginActivity extends BaseActivity {
     @BindView(R.id.ll_login_btn)
     TextView ll_login_btn;
 
+    private boolean skipAutoLogin = false;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -85,6 +87,11 @@ public class LoginActivity extends BaseActivity {
 
         if(TextUtils.isEmpty(password)){
             CommonMethod.showMessage(this,getString(R.string.enter_password));
+            return;
+        }
+
+        if(!CommonMethod.isNetworkConnected(this)){
+            offlineLogin(username,password);
             return;
         }
 
@@ -149,6 +156,8 @@ public class LoginActivity extends BaseActivity {
         if(username.equals(localUserName) && password.equals(localPassword)){
             startActivity(new Intent(LoginActivity.this,MainActivity.class));
             finish();
+        }else {
+            CommonMethod.showMessage(LoginActivity.this,getString(R.string.invalid_login));
         }
     }
 
@@ -205,6 +214,7 @@ public class LoginActivity extends BaseActivity {
                     }
                 }catch (Exception e){
                     e.printStackTrace();
+                    CommonMethod.showMessage(LoginActivity.this,"Something went wrong. Please try again.");
                 }
 
             }
@@ -212,6 +222,7 @@ public class LoginActivity extends BaseActivity {
             @Override
             public void onFailure(Call<ResponseBody> call, Throwable t) {
                 pd.hideProgressDialog();
+                CommonMethod.showMessage(LoginActivity.this,"Something went wrong. Please try again.");
             }
         });
 
@@ -222,6 +233,7 @@ public class LoginActivity extends BaseActivity {
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if(requestCode == 461 && resultCode == RESULT_OK){
+            skipAutoLogin = true;
             String serviceToken = data.getStringExtra("serviceToken");
             String companyName = data.getStringExtra("companyName");
             login(etUsername.getText().toString().trim(),etPassword.getText().toString().trim(),serviceToken,companyName);
@@ -250,7 +262,7 @@ public class LoginActivity extends BaseActivity {
 
                         AutoAppUpdate[] updates = gson.fromJson(strResponse,AutoAppUpdate[].class);
                         ArrayList<AutoAppUpdate> list = new ArrayList<AutoAppUpdate> ();
-                        for (int i = 0; i < updates.length; i++ ) {
+                        for (int i = 0; updates != null && i < updates.length; i++ ) {
                             list.add(updates[i]);
                         }
 
@@ -292,9 +304,9 @@ public class LoginActivity extends BaseActivity {
                         pd.hideProgressDialog();
                         login(etUsername.getText().toString().trim(),etPassword.getText().toString().trim(),sessionManager.getServiceToken(),sessionManager.getCompanyName());
 
+                    } else {
+                        pd.hideProgressDialog();
                     }
-
-                    pd.hideProgressDialog();
 
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -313,6 +325,10 @@ public class LoginActivity extends BaseActivity {
     @Override
     protected void onResume() {
         super.onResume();
+        if(skipAutoLogin){
+            skipAutoLogin = false;
+            return;
+        }
         if(sessionManager.getUserId()!=0){
             if(CommonMethod.isNetworkConnected(getApplicationContext()))
                 checkForUpdate();
