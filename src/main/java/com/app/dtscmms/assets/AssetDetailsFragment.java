@@ -169,9 +169,9 @@ public class AssetDetailsFragment extends Fragment {
             product_info.setText("Product: "+assets1.getProductItemName());
             // A RequestAsset image for this asset and incident takes priority over the asset's own
             // image. incidentId is set only in request mode and otherwise stays 0.
-            String qry = "SELECT * FROM RequestAsset WHERE equipmentNr=? AND  incidentID=? ";
+            String qry = "SELECT * FROM RequestAsset WHERE equipmentNr=? AND  incidentID=? AND incidentType=? ";
             List<RequestAsset> list1 = dbHelper.requestAssetDao().rawQuery(new SimpleSQLiteQuery(qry,
-                    new Object[]{assets1.getEquipmentNr(), String.valueOf(incidentId)}));
+                    new Object[]{assets1.getEquipmentNr(), String.valueOf(incidentId), String.valueOf(incidentTypeId)}));
             if(list1.size()>0) {
                 // When the image string is empty no load is started, and the view keeps what the
                 // layout gives it.
