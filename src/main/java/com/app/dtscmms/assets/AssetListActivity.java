@@ -258,12 +258,15 @@ public class AssetListActivity extends BaseActivity implements SwipeRefreshLayou
             staticQuery = staticQuery + " AND assetStatusID IN(" + statusIdText + ") ";
         }
 
-        // Only "Name" adds an ORDER BY. With "Newest" or no sort choice, a filtered query has no
-        // ORDER BY clause.
+        // "Name" orders by plant name. With "Newest" or no sort choice, a filtered query is
+        // ordered newest-first.
         if(filterSortedByText.length() > 0){
             if(filterSortedByText.equalsIgnoreCase("Name")){
                 staticQuery = staticQuery + " ORDER BY anlagenbezeichnungdesObjekts_PlantNameObject ASC ";
             }
+        }
+        if(!filterSortedByText.equalsIgnoreCase("Name")){
+            staticQuery = staticQuery + " ORDER BY addedDate DESC ";
         }
 
         // With no filter at all, the query is emptied so the default newest-first query is used

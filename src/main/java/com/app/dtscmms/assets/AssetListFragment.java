@@ -274,9 +274,13 @@ public class AssetListFragment extends Fragment implements SwipeRefreshLayout.On
         }
         if (filterSortedByText.length() > 0) {
             if (filterSortedByText.equalsIgnoreCase("Name")) {
-                // Only "Name" adds an ORDER BY. "Newest" is stored as an empty sort.
+                // "Name" orders by plant name. "Newest" is stored as an empty sort and orders
+                // newest-first below.
                 qry = qry + " ORDER BY anlagenbezeichnungdesObjekts_PlantNameObject ASC ";
             }
+        }
+        if (!filterSortedByText.equalsIgnoreCase("Name")) {
+            qry = qry + " ORDER BY addedDate DESC ";
         }
 
         // With no filter active, the empty query makes getAssetList fall back to its default
