@@ -170,8 +170,9 @@ public class DoorInspectionItemAdapter extends RecyclerView.Adapter<DoorInspecti
         }
 
         // The asset is looked up on every bind, keyed by the asset id as a string. When no asset
-        // is found, the image view is not touched.
+        // is found, the placeholder image is shown.
         Assets assets = mRoomDbHelper.assetsDao().getById(String.valueOf(fireDoor.getAssetID()));
+        Glide.with(mContext).clear(sholder.assetImg);
         if (assets != null) {
             if (assets.getAssetImage() != null) {
                 if (assets.getAssetImage().length() > 0) {
@@ -184,10 +185,12 @@ public class DoorInspectionItemAdapter extends RecyclerView.Adapter<DoorInspecti
             } else {
                 sholder.assetImg.setImageResource(R.drawable.no_images);
             }
+        } else {
+            sholder.assetImg.setImageResource(R.drawable.no_images);
         }
 
-        // Matching below is exact and case sensitive. Values other than the four listed leave the
-        // label's colours and visibility unchanged.
+        // Matching below is exact and case sensitive. Values other than the four listed hide the
+        // label.
         sholder.tvStatus.setText(fireDoor.getMaintenanceStatus());
         if (TextUtils.isEmpty(fireDoor.getMaintenanceStatus())) {
             sholder.tvStatus.setVisibility(View.GONE);
@@ -209,6 +212,9 @@ public class DoorInspectionItemAdapter extends RecyclerView.Adapter<DoorInspecti
                     sholder.tvStatus.setVisibility(View.VISIBLE);
                     break;
                 case "Delete":
+                    sholder.tvStatus.setVisibility(View.GONE);
+                    break;
+                default:
                     sholder.tvStatus.setVisibility(View.GONE);
                     break;
             }
