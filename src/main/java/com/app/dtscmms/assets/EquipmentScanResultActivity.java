@@ -628,7 +628,7 @@ public class EquipmentScanResultActivity extends BaseActivity {
                             Spinner spinner = (Spinner) LayoutInflater.from(this).inflate(R.layout.spinner_layout, null);
                             if ((typeDetails != null) && (typeDetails.size() > 0)) {
                                 List<TaskTypeUnit> typeUnits = dbHelper.taskTypeUnitDao().getTaskTypeUnits(typeDetails.get(0).getTaskTypeDetailsId());
-                                if (typeUnits != null) {
+                                if (typeUnits != null && !typeUnits.isEmpty()) {
                                     // Starts with the first unit so the tag is never empty if the
                                     // task's unit is not among the listed units.
                                     spinner.setTag(typeUnits.get(0).getMeterReadingUnitId());
@@ -848,14 +848,15 @@ public class EquipmentScanResultActivity extends BaseActivity {
             case R.id.btn_hallenpl:
                 // Local copies are named service id, underscore, the stored file name. The PDF is
                 // copied to cache as sample.pdf, which this button and btn_dokumente share and
-                // overwrite. A failed copy is only logged.
+                // overwrite. A failed copy is logged and the viewer is not opened.
                 String nlfilename = service_id + "_" + dbHelper.floorDao().getActualFileName(service_id);
                 if (CommonMethod.isFileExists(nlfilename, this)) {
 
                     try {
                         CommonMethod.copy(new File(getFilesDir(), nlfilename), new File(getCacheDir(), "sample.pdf"));
                     } catch (Exception e) {
-                        Log.e("File Copy", e.getMessage());
+                        Log.e("File Copy", String.valueOf(e.getMessage()));
+                        break;
                     }
 
                     File pdfFile1 = new File(getCacheDir(), "sample.pdf");
@@ -875,7 +876,8 @@ public class EquipmentScanResultActivity extends BaseActivity {
                     try {
                         CommonMethod.copy(new File(getFilesDir(), filename), new File(getCacheDir(), "sample.pdf"));
                     } catch (Exception e) {
-                        Log.e("File Copy", e.getMessage());
+                        Log.e("File Copy", String.valueOf(e.getMessage()));
+                        break;
                     }
 
                     File pdfFile = new File(getCacheDir(), "sample.pdf");
@@ -1276,19 +1278,17 @@ public class EquipmentScanResultActivity extends BaseActivity {
                 // Picked content is copied into the cache under its own file name. Two picks with
                 // the same name write to the same cache file.
                 File file = getCacheFileFor(selectedImageUri);
-                try {
-
-                    InputStream inputStream = getContentResolver().openInputStream(selectedImageUri);
-                    OutputStream outputStream = new FileOutputStream(file);
+                try (InputStream inputStream = getContentResolver().openInputStream(selectedImageUri);
+                     OutputStream outputStream = new FileOutputStream(file)) {
                     byte[] buf = new byte[1024];
                     int len;
                     while ((len = inputStream.read(buf)) > 0) {
                         outputStream.write(buf, 0, len);
                     }
-                    outputStream.close();
-                    inputStream.close();
                 } catch (Exception e) {
                     e.printStackTrace();
+                    CommonMethod.showMessage(EquipmentScanResultActivity.this, "Unable to copy the selected file.");
+                    return;
                 }
 
                 final String[] rowString = file.getAbsolutePath().split("/");
@@ -1297,6 +1297,11 @@ public class EquipmentScanResultActivity extends BaseActivity {
                 MediaMetadataRetriever retriever = new MediaMetadataRetriever();
                 retriever.setDataSource(this, Uri.fromFile(file));
                 String time = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
+                if (time == null) {
+                    retriever.release();
+                    CommonMethod.showMessage(EquipmentScanResultActivity.this, "Unable to read the selected video.");
+                    return;
+                }
                 long timeInMilliSeconds = Long.parseLong(time);
 
                 Log.e("video path==", editedFilePath);
@@ -1321,9 +1326,9 @@ public class EquipmentScanResultActivity extends BaseActivity {
 
         } else if (requestCode == VIDEO_REQUEST_CODE && resultCode == Activity.RESULT_OK) {
 
-            Log.e("selectionResult", videoFile.getAbsolutePath());
-
             if (videoFile != null) {
+                Log.e("selectionResult", videoFile.getAbsolutePath());
+
                 addFileAgainstTask(videoFile.getAbsolutePath(), "video");
 
                 galleryIv.setImageResource(R.drawable.ic_file_selected);
@@ -1334,19 +1339,17 @@ public class EquipmentScanResultActivity extends BaseActivity {
         } else if (requestCode == 1024 && resultCode == Activity.RESULT_OK) {
             Uri selectedImageUri = data.getData();
             File file = getCacheFileFor(selectedImageUri);
-            try {
-
-                InputStream inputStream = getContentResolver().openInputStream(selectedImageUri);
-                OutputStream outputStream = new FileOutputStream(file);
+            try (InputStream inputStream = getContentResolver().openInputStream(selectedImageUri);
+                 OutputStream outputStream = new FileOutputStream(file)) {
                 byte[] buf = new byte[1024];
                 int len;
                 while ((len = inputStream.read(buf)) > 0) {
                     outputStream.write(buf, 0, len);
                 }
-                outputStream.close();
-                inputStream.close();
             } catch (Exception e) {
                 e.printStackTrace();
+                CommonMethod.showMessage(EquipmentScanResultActivity.this, "Unable to copy the selected file.");
+                return;
             }
 
             final String[] rowString = file.getAbsolutePath().split("/");
@@ -1556,10 +1559,14 @@ public class EquipmentScanResultActivity extends BaseActivity {
                 case "number":
                     EditText edtNumber = (EditText) llTaskLayer.getChildAt(2);
                     double number = 0;
-                    // An empty field is stored as 0. Any other text goes through
-                    // Double.parseDouble, for example "12.5" gives 12.5.
+                    // An empty field, or text that is not a number such as ".", is stored as 0.
+                    // Any other text goes through Double.parseDouble, for example "12.5" gives 12.5.
                     if (!TextUtils.isEmpty(edtNumber.getText().toString().trim())) {
-                        number = Double.parseDouble(edtNumber.getText().toString().trim());
+                        try {
+                            number = Double.parseDouble(edtNumber.getText().toString().trim());
+                        } catch (NumberFormatException e) {
+                            number = 0;
+                        }
                     }
                     fireDoorTask.setNumberInput(number);
                     break;
@@ -1610,14 +1617,19 @@ public class EquipmentScanResultActivity extends BaseActivity {
                     EditText edtValue = (EditText) llValueUnit.getChildAt(0);
                     double value = 0;
                     if (!TextUtils.isEmpty(edtValue.getText().toString().trim())) {
-                        value = Double.parseDouble(edtValue.getText().toString().trim());
+                        try {
+                            value = Double.parseDouble(edtValue.getText().toString().trim());
+                        } catch (NumberFormatException e) {
+                            value = 0;
+                        }
                     }
                     fireDoorTask.setMeterReadingValue(value);
                     Spinner spinner = (Spinner) llValueUnit.getChildAt(1);
                     // The spinner tag holds the selected unit id. addTaskLayers seeds it with the
                     // first unit, then with the task's unit if that unit is in the list, and
                     // onItemSelected keeps it current.
-                    fireDoorTask.setMeterReadingUnitId((Integer) spinner.getTag());
+                    if (spinner.getTag() != null)
+                        fireDoorTask.setMeterReadingUnitId((Integer) spinner.getTag());
                     break;
             }
             dbHelper.fireDoorTaskDao().update(fireDoorTask);

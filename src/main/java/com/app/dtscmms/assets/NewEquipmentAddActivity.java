@@ -1003,9 +1003,8 @@ public class NewEquipmentAddActivity extends BaseActivity {
             String displayName = new File(String.valueOf(getFileName(uri))).getName();
             File sourceFile = new File(getCacheDir().getAbsolutePath(), displayName);
 
-            try {
-                InputStream is = getContentResolver().openInputStream(uri);
-                OutputStream os = new FileOutputStream(sourceFile);
+            try (InputStream is = getContentResolver().openInputStream(uri);
+                 OutputStream os = new FileOutputStream(sourceFile)) {
 
                 int read = 0;
                 // The copy runs in 1 KB chunks until read() returns no more bytes.
@@ -1013,8 +1012,6 @@ public class NewEquipmentAddActivity extends BaseActivity {
                 while ((read = is.read(bytes)) > 0) {
                     os.write(bytes, 0, read);
                 }
-                os.close();
-                is.close();
             } catch (Exception e) {
                 e.printStackTrace();
             }

@@ -558,10 +558,8 @@ public class RepairRequiredActivity extends BaseActivity {
                     String pickedName = new File(String.valueOf(getFileName(uri))).getName();
                     File videoFile = new File(getCacheDir().getAbsolutePath(), pickedName);
 
-                    InputStream inputStream = null;
-                    try {
-                        inputStream = getContentResolver().openInputStream(uri);
-                        OutputStream output = new FileOutputStream(videoFile);
+                    try (InputStream inputStream = getContentResolver().openInputStream(uri);
+                         OutputStream output = new FileOutputStream(videoFile)) {
                         final int BUFFER_SIZE = 1024;
                         byte[] buffer = new byte[BUFFER_SIZE];
 
@@ -573,8 +571,6 @@ public class RepairRequiredActivity extends BaseActivity {
 
                             output.write(buffer, 0, size);
                         }
-                        output.close();
-                        inputStream.close();
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
