@@ -991,6 +991,7 @@ public class NewAssetAddActivity extends BaseActivity {
             @Override
             public void onClick(DialogInterface dialog, int item) {
                 if (item == 0) {
+                    storageType = 0;
                     if (assetImage) {
                         storageType = -3;
                     }
@@ -1133,9 +1134,8 @@ public class NewAssetAddActivity extends BaseActivity {
             if (!isInCacheDir(file)) {
                 return;
             }
-            try {
-                InputStream inputStream = getContentResolver().openInputStream(selectedPdfUri);
-                OutputStream outputStream = new FileOutputStream(file);
+            try (InputStream inputStream = getContentResolver().openInputStream(selectedPdfUri);
+                 OutputStream outputStream = new FileOutputStream(file)) {
 
                 int read = 0;
                 byte[] bytes = new byte[1024];
@@ -1144,11 +1144,9 @@ public class NewAssetAddActivity extends BaseActivity {
                 while ((read = inputStream.read(bytes)) > 0) {
                     outputStream.write(bytes, 0, read);
                 }
-
-                outputStream.close();
-                inputStream.close();
             } catch (Exception e) {
                 e.printStackTrace();
+                return;
             }
             String path = file.getAbsolutePath();
             // The last path segment is used as the display name. For example,

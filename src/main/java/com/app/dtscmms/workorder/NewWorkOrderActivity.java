@@ -1823,6 +1823,8 @@ public class NewWorkOrderActivity extends BaseActivity implements SelectedAssetA
                 if (item == 0) {
                     if (isAssetImage) {
                         storageType = -3;
+                    } else {
+                        storageType = 0;
                     }
                     if (checkCameraPermission(NewWorkOrderActivity.this)) {
                         if (isAssetImage) {
