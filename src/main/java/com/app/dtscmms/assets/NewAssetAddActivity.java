@@ -1395,8 +1395,8 @@ public class NewAssetAddActivity extends BaseActivity {
         fireDoor.setBemerkungen_Remarks(edtRemarks.getText().toString().trim());
         // Precedence makes this (no latest maintenance status AND empty door status) ? 0 : 1. So a
         // single recorded status from either source marks the door as tested. For a new door this
-        // runs before the temp status is copied below, so it sees only what the fresh FireDoor
-        // holds.
+        // runs before the temp status is copied below, which marks it tested again when that
+        // status is set.
         fireDoor.setTested(dbHelper.maintenanceStatusDao().getLatestMaintenanceStatus(service_id, equipment_no) == null
                 && TextUtils.isEmpty(fireDoor.getMaintenanceStatus()) ? 0 : 1);
         fireDoor.setIsOffline(1);
@@ -1444,6 +1444,8 @@ public class NewAssetAddActivity extends BaseActivity {
                 fireDoor.setAsbests(tempAsset.getAsbests());
                 fireDoor.setLoschen(tempAsset.getLoschen());
                 fireDoor.setMaintenanceStatus(tempAsset.getMaintenanceStatus());
+                if (!TextUtils.isEmpty(fireDoor.getMaintenanceStatus()))
+                    fireDoor.setTested(1);
             }
         }
 

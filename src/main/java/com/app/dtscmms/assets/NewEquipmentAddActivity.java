@@ -149,6 +149,7 @@ public class NewEquipmentAddActivity extends BaseActivity {
      */
     private List<String> photoList = new ArrayList<>();
     private List<String> pdfList = new ArrayList<>();
+    private List<String> storedFileList = new ArrayList<>();
     /**
      * Set during save and read by onComplete() to choose the next screen.
      */
@@ -331,8 +332,8 @@ public class NewEquipmentAddActivity extends BaseActivity {
                 if (selectAssetClassification != null)
                     tvAssetClassificationDropworn.setText(selectAssetClassification.getName());
             }
-            // Stored attachments are shown again and placed back into the lists, so a later save
-            // writes them with the door.
+            // Stored attachments are shown again and placed back into the lists; a later save
+            // writes only paths not already stored.
             List<EquipmentFile> filesList;
             if (equipment_no.equals("0"))
                 filesList = dbHelper.equipmentFileDao().getFiles(service_id, fireDoor.getAssetBuildingMappedID());
@@ -342,6 +343,7 @@ public class NewEquipmentAddActivity extends BaseActivity {
             if (filesList != null) {
                 Uri uri;
                 for (EquipmentFile file : filesList) {
+                    storedFileList.add(file.getFilePath());
                     // Only the types "image" and "pdf" are shown; any other type is skipped.
                     if (file.getFileType().equals("image")) {
                         photoList.add(file.getFilePath());
@@ -672,6 +674,8 @@ public class NewEquipmentAddActivity extends BaseActivity {
                 fireDoor.setAsbests(tempAsset.getAsbests());
                 fireDoor.setLoschen(tempAsset.getLoschen());
                 fireDoor.setMaintenanceStatus(tempAsset.getMaintenanceStatus());
+                if (!TextUtils.isEmpty(fireDoor.getMaintenanceStatus()))
+                    fireDoor.setTested(1);
             }
         }
 
@@ -717,15 +721,17 @@ public class NewEquipmentAddActivity extends BaseActivity {
             Constants.NEED_LIST_REFRESH = true;
 
         }
-        // Every path in the in-memory lists is written as an EquipmentFile row. This includes
-        // paths loaded from the database in initView().
+        // Every path in the in-memory lists is written as an EquipmentFile row, except paths
+        // loaded from the database in initView().
         if (photoList.size() > 0) {
             for (int i = 0; i < photoList.size(); i++)
-                saveAttachments(photoList.get(i), "image");
+                if (!storedFileList.contains(photoList.get(i)))
+                    saveAttachments(photoList.get(i), "image");
         }
         if (pdfList.size() > 0) {
             for (int i = 0; i < pdfList.size(); i++)
-                saveAttachments(pdfList.get(i), "pdf");
+                if (!storedFileList.contains(pdfList.get(i)))
+                    saveAttachments(pdfList.get(i), "pdf");
         }
 
         // isNew is the inverse of isEdit, so the log row is marked 1 for an insert and 0 for an
@@ -1014,6 +1020,7 @@ public class NewEquipmentAddActivity extends BaseActivity {
                 }
             } catch (Exception e) {
                 e.printStackTrace();
+                return;
             }
             String path = sourceFile.getAbsolutePath();
             // The last path segment is shown as the file name, e.g. ".../cache/report.pdf" shows
