@@ -430,9 +430,17 @@ public class RepairRequiredActivity extends BaseActivity {
         if (requestCode == CAMERA_REQUEST_CODE) {
             if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 if (selection_type == 0) {
-                    openCamera();
+                    if (photoArray.size() < 3) {
+                        openCamera();
+                    } else {
+                        CommonMethod.showMessage(RepairRequiredActivity.this, getString(R.string.max_images));
+                    }
                 } else if (selection_type == 2) {
-                    openVideo();
+                    if (videoArray.size() < 2) {
+                        openVideo();
+                    } else {
+                        CommonMethod.showMessage(RepairRequiredActivity.this, getString(R.string.max_videos));
+                    }
                 }
             } else {
                 CommonMethod.showMessage(RepairRequiredActivity.this, getString(R.string.allow_runtime_permission));
@@ -442,9 +450,17 @@ public class RepairRequiredActivity extends BaseActivity {
         if (requestCode == MY_PERMISSIONS_REQUEST_STORAGE) {
             if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 if (selection_type == 1) {
-                    galleryIntent();
+                    if (photoArray.size() < 3) {
+                        galleryIntent();
+                    } else {
+                        CommonMethod.showMessage(RepairRequiredActivity.this, getString(R.string.max_images));
+                    }
                 } else if (selection_type == 3) {
-                    openGalleryForVideo();
+                    if (videoArray.size() < 2) {
+                        openGalleryForVideo();
+                    } else {
+                        CommonMethod.showMessage(RepairRequiredActivity.this, getString(R.string.max_videos));
+                    }
                 }
             } else {
                 CommonMethod.showMessage(RepairRequiredActivity.this, getString(R.string.allow_runtime_permission));
@@ -573,6 +589,7 @@ public class RepairRequiredActivity extends BaseActivity {
                         }
                     } catch (Exception e) {
                         e.printStackTrace();
+                        return;
                     }
                     final File compressedVideoFile = videoFile;
 
@@ -583,7 +600,7 @@ public class RepairRequiredActivity extends BaseActivity {
                     MediaMetadataRetriever retriever = new MediaMetadataRetriever();
                     retriever.setDataSource(this, Uri.fromFile(file));
                     String time = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
-                    long timeInmillisec = Long.parseLong(time);
+                    long timeInmillisec = time != null ? Long.parseLong(time) : Long.MAX_VALUE;
                     try {
                         retriever.release();
                     } catch (IOException e) {

@@ -647,19 +647,33 @@ public class AddRequestActivity extends BaseActivity implements SelectedAssetAda
         // picker opens once the grant arrives.
         if (requestCode == CAMERA_REQUEST_CODE) {
             if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
-                if (selection_type == 0)
-                    openCamera();
-                else if (selection_type == 2)
-                    openVideo();
+                if (selection_type == 0) {
+                    if (photoArray.size() < 3)
+                        openCamera();
+                    else
+                        CommonMethod.showMessage(this, getString(R.string.max_images));
+                } else if (selection_type == 2) {
+                    if (videoArray.size() < 2)
+                        openVideo();
+                    else
+                        CommonMethod.showMessage(this, getString(R.string.max_videos));
+                }
             } else
                 CommonMethod.showMessage(this, getString(R.string.allow_runtime_permission));
         }
         if (requestCode == MY_PERMISSIONS_REQUEST_STORAGE) {
             if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 if (selection_type == 1) {
-                    galleryIntent();
-                } else if (selection_type == 3)
-                    openGalleryForVideo();
+                    if (photoArray.size() < 3)
+                        galleryIntent();
+                    else
+                        CommonMethod.showMessage(this, getString(R.string.max_images));
+                } else if (selection_type == 3) {
+                    if (videoArray.size() < 2)
+                        openGalleryForVideo();
+                    else
+                        CommonMethod.showMessage(this, getString(R.string.max_videos));
+                }
             } else
                 CommonMethod.showMessage(this, getString(R.string.allow_runtime_permission));
         }
