@@ -155,8 +155,8 @@ public class ScanQRcodeActivity extends BaseActivity implements BarcodeReader.Ba
         // of scanResult on one thread.
         runOnUiThread(() -> {
             // A code equal to the last one is ignored until the delayed reset clears it. Each new
-            // code posts its own reset, so a code read 1.5 s after another is cleared 0.5 s later
-            // by the earlier reset.
+            // code posts its own reset, which clears the field only while that code is still the
+            // last one.
             if (!scanResult.equals(r)) {
                 scanResult = r;
                 if (!TextUtils.isEmpty(scanResult)) {
@@ -166,7 +166,7 @@ public class ScanQRcodeActivity extends BaseActivity implements BarcodeReader.Ba
                     } else {
                         Assets assets = dbHelper.assetsDao().getByEquipmentNo(scanResult);
                         if (assets != null) {
-                            String assetBuilding = assets.getGebaude_building(), technischPlatz = serviceMaster.getTechnischerPlatz_TechnicalSpace();
+                            String assetBuilding = assets.getGebaude_building(), technischPlatz = serviceMaster != null ? serviceMaster.getTechnischerPlatz_TechnicalSpace() : null;
                             if (!TextUtils.isEmpty(assetBuilding) && !TextUtils.isEmpty(technischPlatz)) {
                                 // The building must equal the order's technical place exactly,
                                 // case included.
@@ -187,7 +187,7 @@ public class ScanQRcodeActivity extends BaseActivity implements BarcodeReader.Ba
 
                 // The Handler uses the UI thread's looper, because this runs inside runOnUiThread.
                 new Handler().postDelayed(() -> {
-                    scanResult = "";
+                    if (scanResult.equals(r)) scanResult = "";
                 }, 2000L);
             }
         });

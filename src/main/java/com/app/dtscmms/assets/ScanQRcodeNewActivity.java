@@ -175,8 +175,10 @@ public class ScanQRcodeNewActivity extends BaseActivity implements BarcodeReader
                     }
                 }
 
-                // Reset scanning for the next code
-                new Handler().postDelayed(() -> scanResult = "", 2000);
+                // Reset scanning for the next code, unless a newer code has replaced this one
+                new Handler().postDelayed(() -> {
+                    if (scanResult.equals(codeFormat)) scanResult = "";
+                }, 2000);
             }
         });
     }
