@@ -50,8 +50,8 @@ import java.util.List;
  */
 public class ChecklistFragment extends Fragment implements SwipeRefreshLayout.OnRefreshListener {
     /**
-     * Only the MainActivity constructor sets _mainActivity and dbHelper. initView and every query
-     * dereference them.
+     * The MainActivity constructor sets _mainActivity and dbHelper; onCreateView takes them from the
+     * host activity when they are missing. initView and every query dereference them.
      */
     public ChecklistFragment() {
 
@@ -99,6 +99,11 @@ public class ChecklistFragment extends Fragment implements SwipeRefreshLayout.On
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View v = inflater.inflate(R.layout.fragment_checklist, container, false);
         ButterKnife.bind(this, v);
+
+        if (_mainActivity == null) {
+            _mainActivity = (MainActivity) getActivity();
+            dbHelper = _mainActivity.dbHelper;
+        }
 
         initView();
 
@@ -247,6 +252,9 @@ public class ChecklistFragment extends Fragment implements SwipeRefreshLayout.On
         searchedText = "";
         filterSortedByText = "";
         statusIdText = "";
+        ((TextView) sortedby.getChildAt(0)).setText("All");
+        ((TextView) sortedby.getChildAt(0)).setTextColor(Color.parseColor("#373c45"));
+        sortedby.setBackground(getResources().getDrawable(R.drawable.rounded_unselected_workorder_filter));
 
         // This setText fires the text watcher with length 0, so quickSearch runs once before any
         // sync starts.
@@ -261,8 +269,8 @@ public class ChecklistFragment extends Fragment implements SwipeRefreshLayout.On
     }
 
     private void loadCheckList() {
-        // The spinner stays until the worker ends. On FAILED it stops and the list is not
-        // requeried.
+        // The spinner stays until the worker ends. On FAILED it stops and the list is
+        // requeried from the local table.
         mSwipeRefreshLayout.setRefreshing(true);
 
         Data.Builder data = new Data.Builder();
@@ -281,7 +289,7 @@ public class ChecklistFragment extends Fragment implements SwipeRefreshLayout.On
         WorkManager.getInstance().enqueue(uploadWorkRequest);
 
         WorkManager.getInstance().getWorkInfoByIdLiveData(uploadWorkRequest.getId())
-                .observe(_mainActivity, new Observer<WorkInfo>() {
+                .observe(getViewLifecycleOwner(), new Observer<WorkInfo>() {
                     @Override
                     public void onChanged(WorkInfo workInfo) {
                         //Check Work
@@ -290,6 +298,7 @@ public class ChecklistFragment extends Fragment implements SwipeRefreshLayout.On
                             quickSearch();
                         } else if (workInfo != null && workInfo.getState() == WorkInfo.State.FAILED) {
                             mSwipeRefreshLayout.setRefreshing(false);
+                            quickSearch();
                         }
                     }
                 });
@@ -315,7 +324,7 @@ public class ChecklistFragment extends Fragment implements SwipeRefreshLayout.On
         WorkManager.getInstance().enqueue(uploadWorkRequest);
 
         WorkManager.getInstance().getWorkInfoByIdLiveData(uploadWorkRequest.getId())
-                .observe(_mainActivity, new Observer<WorkInfo>() {
+                .observe(getViewLifecycleOwner(), new Observer<WorkInfo>() {
                     @Override
                     public void onChanged(WorkInfo workInfo) {
                         //Check Work
@@ -362,7 +371,7 @@ public class ChecklistFragment extends Fragment implements SwipeRefreshLayout.On
             WorkManager.getInstance().enqueue(uploadWorkRequest);
 
             WorkManager.getInstance().getWorkInfoByIdLiveData(uploadWorkRequest.getId())
-                    .observe(_mainActivity, new Observer<WorkInfo>() {
+                    .observe(getViewLifecycleOwner(), new Observer<WorkInfo>() {
                         @Override
                         public void onChanged(WorkInfo workInfo) {
                             //Check Work
@@ -373,6 +382,8 @@ public class ChecklistFragment extends Fragment implements SwipeRefreshLayout.On
                                 quickSearch();
                             } else if (workInfo != null && workInfo.getState() == WorkInfo.State.FAILED) {
                                 _mainActivity.pd.hideProgressDialog();
+                                quickSearch();
+                                CommonMethod.showMessage(getContext(), "Checklist deleted !");
                             }
 
                             mSwipeRefreshLayout.setRefreshing(false);
