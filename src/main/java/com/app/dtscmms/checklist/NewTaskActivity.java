@@ -189,6 +189,7 @@ public class NewTaskActivity extends BaseActivity {
                 // the two that cannot be deleted.
                 if (selectedItem.getTaskType().equalsIgnoreCase("Multiple Choice")) {
                     multiple_choice_items.removeAllViews();
+                    allquestions.clear();
                     allquestions.add("");
                     allquestions.add("");
                     loadMultipleQuestion();
@@ -215,6 +216,8 @@ public class NewTaskActivity extends BaseActivity {
                 // The position indexes the same ordering as getAllNames, so both queries must sort
                 // alike.
                 selectLocation = dbHelper.locationDmDao().getItemByPosition(position);
+                selectParentAssets = null;
+                tv_assets_dropdown.setText("");
                 Log.e("jhgjhgjk", "676756576 sdfsdfsdfsdf");
             }
         });
