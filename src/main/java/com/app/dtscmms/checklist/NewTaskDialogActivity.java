@@ -233,6 +233,7 @@ public class NewTaskDialogActivity extends BaseActivity {
                 // drops the options and their rows.
                 if(selectItem.getTaskType().equalsIgnoreCase("Multiple Choice")){
                     multiple_choice_items.removeAllViews();
+                    allquestions.clear();
                     allquestions.add("");
                     allquestions.add("");
                     loadMultipleQuestion();
@@ -257,6 +258,9 @@ public class NewTaskDialogActivity extends BaseActivity {
                 // As with task types, the position is resolved by a second query, so its order
                 // must match getAllNames.
                 selectLocation = dbHelper.locationDmDao().getItemByPosition(position);
+                selectParentAssets = null;
+                ((TextInputEditText)findViewById(R.id.demostatus4)).setText("");
+                tv_assets_dropdown.setText("");
 
                 Log.e("jhgjhgjk","676756576 sdfsdfsdfsdf");
             }
