@@ -59,6 +59,14 @@ public class TaskListSaveActivity extends BaseActivity {
         _mtaskTaskListSaveActivity =this;
     }
 
+    @Override
+    protected void onDestroy() {
+        if (_mtaskTaskListSaveActivity == this) {
+            _mtaskTaskListSaveActivity = null;
+        }
+        super.onDestroy();
+    }
+
     private void initView() {
         setDetailPageHeader("Checklist Details");
         setOnBackClick();
@@ -191,6 +199,7 @@ public class TaskListSaveActivity extends BaseActivity {
                                 Constants.NEED_CHECKLIST_REFRESH = true;
                                 onBackPressed();
                             }else if(workInfo !=null && workInfo.getState() == WorkInfo.State.FAILED){
+                                pd.hideProgressDialog();
                                 CommonMethod.showMessage(getApplicationContext(), "Something went wrong! Please try again.");
                             }
                         }
