@@ -66,10 +66,10 @@ public interface AssetsDao {
     Assets getItemByPositionNew(int locationId, int position);
 
     /**
-     * The aggregate collapses the table into one row, and its other columns come from an arbitrary
-     * row. An empty table still yields one row, with those columns NULL.
+     * Returns one row of the table, in no guaranteed order. An empty table yields no row, so null
+     * is returned.
      */
-    @Query("SELECT Count(*),* FROM Assets LIMIT 1 OFFSET 0")
+    @Query("SELECT * FROM Assets LIMIT 1 OFFSET 0")
     Assets getFirst();
 
     @Query("SELECT name from Assets")
