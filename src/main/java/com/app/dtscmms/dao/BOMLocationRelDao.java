@@ -25,9 +25,9 @@ public interface BOMLocationRelDao {
 	void insertAll(List<BomDetailsVM> bomLocationRelList);
 
 	/**
-	 * Deletes every row with the given locationTypeRelId. When no row matches, nothing is deleted.
+	 * Deletes every row whose locationId equals the given value. When no row matches, nothing is deleted.
 	 */
-	@Query("DELETE FROM BOMLocationRel WHERE locationTypeRelId = :locationTypeRelId")
+	@Query("DELETE FROM BOMLocationRel WHERE locationId = :locationTypeRelId")
 	void deleteByLocationId(int locationTypeRelId);
 
 	@RawQuery
