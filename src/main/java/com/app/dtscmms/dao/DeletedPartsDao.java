@@ -15,14 +15,14 @@ public interface DeletedPartsDao {
     /**
      * Returns only the parts recorded for this serviceMasterID, or an empty list.
      */
-    @Query("SELECT * FROM DeletedParts WHERE serviceMasterID=:serviceMasterID ")
+    @Query("SELECT * FROM DeletedParts WHERE autoServiceMasterID=:serviceMasterID ")
     List<DeletedParts> getAllDeletedParts(long serviceMasterID);
 
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     void insert(DeletedParts parts);
 
-    @Query("DELETE FROM DeletedParts WHERE serviceMasterID=:serviceMasterID ")
+    @Query("DELETE FROM DeletedParts WHERE autoServiceMasterID=:serviceMasterID ")
     void deletePartsByServiceID(long serviceMasterID);
 
     /**
