@@ -43,7 +43,7 @@ public interface ServiceMasterDao {
     @Query("SELECT * from ServiceMaster")
     List<ServiceMaster> getAll();
 
-    @Query("SELECT * from ServiceMaster order by auto_service_master_id DESC")
+    @Query("SELECT * from ServiceMaster WHERE synced = 1 OR synced = 3")
     List<ServiceMaster> getAllUnsyncedService();
 
     @Query("SELECT * from ServiceMaster where service_status_id = 7")
