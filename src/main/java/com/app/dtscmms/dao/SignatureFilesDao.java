@@ -19,14 +19,13 @@ public interface SignatureFilesDao {
     List<SignatureFiles> getSignatureFiles(long closureId);
 
     /**
-     * desc applies only to img_id. company_id and userid sort ascending, so the one row comes from
-     * the lowest company_id and userid, with their highest img_id.
+     * Returns the closure's signatures, newest signatureFileId first.
      */
-    @Query("SELECT * from SignatureFiles where auto_service_closure_id = :closureId order by company_id, userid, img_id desc limit 1")
+    @Query("SELECT * from SignatureFiles WHERE autoServiceMasterID = :closureId ORDER BY signatureFileId DESC")
     List<SignatureFiles> getSignatureFilesLatest(long closureId);
 
     /**
-     * Same ordering as above, with the extra filter that companyid equals userId.
+     * Orders by company_id and userid ascending, then img_id descending, with the extra filter that companyid equals userId.
      */
     @Query("SELECT * from SignatureFiles where auto_service_closure_id = :closureId and companyid= :userId order by company_id,userid, img_id desc limit 1")
     List<SignatureFiles> getSignatureFilesLatestByUserid(long closureId, int userId);
