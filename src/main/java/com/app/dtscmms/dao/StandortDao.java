@@ -50,7 +50,7 @@ public interface StandortDao {
     @Query("SELECT _id FROM Standort WHERE LocationName=:item")
     int getItemId(String item);
 
-    @Query("SELECT ROW_NUMBER() OVER(ORDER BY _id DESC) No, * FROM Standort WHERE _id=:position ORDER BY _id DESC")
+    @Query("SELECT * from Standort LIMIT 1 OFFSET :position")
     Standort getItemByPosition(int position);
 
     @Query("SELECT LocationName FROM Standort ORDER BY LocationName")
