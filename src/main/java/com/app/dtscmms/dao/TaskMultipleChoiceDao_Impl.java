@@ -173,7 +173,7 @@ public final class TaskMultipleChoiceDao_Impl implements TaskMultipleChoiceDao {
    */
   @Override
   public List<TaskMultipleChoice> getMultipleChoiceList(long laborTaskId) {
-    final String _sql = "SELECT * from TaskMultipleChoice where laborTaskId=?";
+    final String _sql = "SELECT * from TaskMultipleChoice where laborTaskId=? order by _id asc";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, laborTaskId);
