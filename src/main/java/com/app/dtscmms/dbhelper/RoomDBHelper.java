@@ -102,7 +102,7 @@ public abstract class RoomDBHelper extends RoomDatabase {
     /**
      * Assigned once inside getDatabase while holding the class lock, and never cleared.
      */
-    private static RoomDBHelper INSTANCE;
+    private static volatile RoomDBHelper INSTANCE;
 
     //Daos
     public abstract StandortDao standortDao();
