@@ -115,9 +115,12 @@ public class FacilityDetailsFragment extends Fragment
 
     private void displayFacility()
     {
-        // A LocationDm row for locationId must exist, because the next lines use it without a null
-        // check.
+        // When no LocationDm row exists for locationId, the details stay hidden.
         LocationDm detailDataM = dbHelper.locationDmDao().getItemById(locationId);
+        if (detailDataM == null)
+        {
+            return;
+        }
         title.setText(detailDataM.getLocationName());
         category.setText("Category: "+detailDataM.getCategoryName());
         tv_address.setText(detailDataM.getCombinedAddress());
@@ -326,7 +329,7 @@ public class FacilityDetailsFragment extends Fragment
             _mainActivity.pd.hideProgressDialog();
             // Any other code, including 0, skips displayFacility, so the details section stays
             // hidden.
-            if (rescode == 200)
+            if (rescode == 200 && getView() != null)
             {
                 displayFacility();
             }

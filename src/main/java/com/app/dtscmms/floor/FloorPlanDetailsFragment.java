@@ -165,7 +165,8 @@ public class FloorPlanDetailsFragment extends Fragment {
 
         @Override
         protected void onPostExecute(Integer integer) {
-            getFloorDetailsList();
+            if (getView() != null)
+                getFloorDetailsList();
             // Hides the dialog shown in onPreExecute once the list is drawn.
             _bActivity.pd.hideProgressDialog();
         }

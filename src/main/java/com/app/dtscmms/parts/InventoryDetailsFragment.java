@@ -283,7 +283,7 @@ public class InventoryDetailsFragment extends Fragment {
 
             _mainActivity.pd.hideProgressDialog();
             // On any other code, the view is left hidden and the stored data is not drawn.
-            if (s == HttpURLConnection.HTTP_OK) {
+            if (s == HttpURLConnection.HTTP_OK && getView() != null) {
                 displayParts();
             }
         }

@@ -248,7 +248,8 @@ public class PartsDetailsFragment extends Fragment {
 
         @Override
         protected void onPostExecute(Integer integer) {
-            getBomDetailsList();
+            if (getView() != null)
+                getBomDetailsList();
             _bActivity.pd.hideProgressDialog();
 
         }
@@ -340,7 +341,8 @@ public class PartsDetailsFragment extends Fragment {
 
         @Override
         protected void onPostExecute(Integer integer) {
-            getBomDetailsList();
+            if (getView() != null)
+                getBomDetailsList();
 
         }
 
