@@ -1,5 +1,6 @@
 package com.app.dtscmms.assets;
 
+import android.content.Context;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -112,6 +113,17 @@ public class AssetListFragment extends Fragment implements SwipeRefreshLayout.On
         this.dbHelper=_mainActivity.dbHelper;
     }
 
+    public AssetListFragment() {
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        if (_mainActivity == null) {
+            _mainActivity = (MainActivity) context;
+        }
+    }
+
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -122,6 +134,9 @@ public class AssetListFragment extends Fragment implements SwipeRefreshLayout.On
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_assetlist, container, false);
         ButterKnife.bind(this, view);
+        if (dbHelper == null) {
+            dbHelper = _mainActivity.dbHelper;
+        }
         initView();
         return view;
     }

@@ -1,5 +1,6 @@
 package com.app.dtscmms.dashboard;
 
+import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -50,6 +51,17 @@ public class HomeFragment extends Fragment {
 
     public HomeFragment(MainActivity mainActivity) {
         _mainActivity = mainActivity;
+    }
+
+    public HomeFragment() {
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        if (_mainActivity == null) {
+            _mainActivity = (MainActivity) context;
+        }
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.app.dtscmms.facilities;
 
+import android.content.Context;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -102,11 +103,25 @@ public class FacilityFragment extends Fragment implements SwipeRefreshLayout.OnR
         dbHelper = _mainActivity.dbHelper;
     }
 
+    public FacilityFragment()
+    {
+    }
+
+    @Override
+    public void onAttach(Context context)
+    {
+        super.onAttach(context);
+        if (_mainActivity == null)
+            _mainActivity = (MainActivity) context;
+    }
+
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
     {
         View view = inflater.inflate(R.layout.fragment_facility, container, false);
         ButterKnife.bind(this, view);
+        if (dbHelper == null)
+            dbHelper = _mainActivity.dbHelper;
         initView();
         return view;
     }
@@ -215,7 +230,7 @@ public class FacilityFragment extends Fragment implements SwipeRefreshLayout.OnR
             if (filterSortedByText.equalsIgnoreCase("Name"))
                 sql += " ORDER BY locationName";
             else if (filterSortedByText.equalsIgnoreCase("Status"))
-                sql += " ORDER BY isActive DESC";
+                sql += " ORDER BY onOffStatusID";
             else if (filterSortedByText.equalsIgnoreCase("AddedDate"))
                 sql += " ORDER BY addedDate DESC";
         } else
