@@ -97,6 +97,9 @@ public class FileFragmentDetails extends Fragment {
                 getAssets = "SELECT * FROM Assets WHERE  assetID='" + assetId + "' ";
             }
             assetList = dbHelper.assetsDao().rawQuery(new SimpleSQLiteQuery(getAssets));
+            if (assetList.size() == 0) {
+                return;
+            }
             String getFile = "SELECT * FROM AssetFile WHERE assetID='" + assetList.get(0).getAssetID() + "'";
             assetFileList = dbHelper.assetFileDao().rawQuery(new SimpleSQLiteQuery(getFile));
             count_file.setText("Count: " + assetFileList.size());
@@ -484,7 +487,7 @@ public class FileFragmentDetails extends Fragment {
             _mainActivity.pd.hideProgressDialog();
             // The progress dialog is hidden before this check, so it also closes when the name is
             // rejected.
-            if (!isInsideDir(getActivity().getFilesDir(), fileName)) {
+            if (!success || getActivity() == null || !isInsideDir(getActivity().getFilesDir(), fileName)) {
                 return;
             }
             File pdf = new File(getActivity().getFilesDir(), fileName);
@@ -535,7 +538,7 @@ public class FileFragmentDetails extends Fragment {
         protected void onPostExecute(Integer integer) {
             super.onPostExecute(integer);
             _mainActivity.pd.hideProgressDialog();
-            if (!isInsideDir(getActivity().getFilesDir(), fileName)) {
+            if (!success || getActivity() == null || !isInsideDir(getActivity().getFilesDir(), fileName)) {
                 return;
             }
             File pdf = new File(getActivity().getFilesDir(), fileName);
