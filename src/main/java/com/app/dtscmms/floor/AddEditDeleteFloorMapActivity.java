@@ -115,6 +115,12 @@ public class AddEditDeleteFloorMapActivity extends BaseActivity {
         autoCompleteSet();
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (executorService != null) executorService.shutdown();
+    }
+
     private void autoCompleteSet() {
         AutoCompleteTextView autoCompleteTextView = findViewById(R.id.auto_complete_edit_text);
 
@@ -154,13 +160,14 @@ public class AddEditDeleteFloorMapActivity extends BaseActivity {
             @Override
             public void afterTextChanged(Editable editable) {
 
-                // Clearing the field also clears the selection, so the save path sees an empty
-                // assetID.
-                if (editable.toString().equals("")) {
+                // Clearing the field, or changing an asset pin's text away from the picked value,
+                // also clears the selection, so the save path sees an empty assetID.
+                if (editable.toString().equals("") || (type == assetPointVal && !editable.toString().equals(autoAssetID))) {
                     assetID = "";
                     autoAssetID = "";
                     assetlabel = "";
                     assetPImage = "";
+                    selectionFlag = 0;
                 }
 
             }
@@ -292,12 +299,11 @@ public class AddEditDeleteFloorMapActivity extends BaseActivity {
                 pd.setTv_message("Loading ....");
                 pd.showProgressDialog();
 
-                executorService = Executors.newSingleThreadExecutor();
+                if (executorService == null) executorService = Executors.newSingleThreadExecutor();
                 executorService.execute(new Runnable() {
                     @Override
                     public void run() {
-                        // Delete removes the pin whose AssetIDAutoSearch equals the field text,
-                        // not the pin under keyEDIT.
+                        // Delete removes the pin stored under keyEDIT.
                         coordinateSaveDelete(2, etAssetsDetail.getText().toString(), assetID, etTitleDetail.getText().toString(), type, assetPImage, addLat, addLong, assetIdCheckEdit);
                     }
                 });
@@ -345,7 +351,7 @@ public class AddEditDeleteFloorMapActivity extends BaseActivity {
                                     // The save goes ahead only when suggestions for the current
                                     // text are loaded.
                                     if (autoSuggestAdapter.getCount() > 0) {
-                                        executorService = Executors.newSingleThreadExecutor();
+                                        if (executorService == null) executorService = Executors.newSingleThreadExecutor();
                                         executorService.execute(new Runnable() {
                                             @Override
                                             public void run() {
@@ -376,7 +382,7 @@ public class AddEditDeleteFloorMapActivity extends BaseActivity {
                             if (assetID.equals("")) {
                                 assetID = "0";
                                 assetPImage = "Scripts/jquery.easypin-master/img/marker.png";
-                                executorService = Executors.newSingleThreadExecutor();
+                                if (executorService == null) executorService = Executors.newSingleThreadExecutor();
                                 executorService.execute(new Runnable() {
                                     @Override
                                     public void run() {
@@ -384,7 +390,7 @@ public class AddEditDeleteFloorMapActivity extends BaseActivity {
                                     }
                                 });
                             } else {
-                                executorService = Executors.newSingleThreadExecutor();
+                                if (executorService == null) executorService = Executors.newSingleThreadExecutor();
                                 executorService.execute(new Runnable() {
                                     @Override
                                     public void run() {
@@ -418,7 +424,7 @@ public class AddEditDeleteFloorMapActivity extends BaseActivity {
                                 // If the text still equals the asset the pin was opened with, the
                                 // duplicate check is skipped.
                                 if (etAssetsDetail.getText().toString().equals(assetIDEdit)) {
-                                    executorService = Executors.newSingleThreadExecutor();
+                                    if (executorService == null) executorService = Executors.newSingleThreadExecutor();
                                     executorService.execute(new Runnable() {
                                         @Override
                                         public void run() {
@@ -432,7 +438,7 @@ public class AddEditDeleteFloorMapActivity extends BaseActivity {
                                         if (autoSuggestAdapter.getCount() > 0) {
                                             Log.e("TAG", "onClick 222: " + autoSuggestAdapter.getObject(0).getValue());
 
-                                            executorService = Executors.newSingleThreadExecutor();
+                                            if (executorService == null) executorService = Executors.newSingleThreadExecutor();
                                             executorService.execute(new Runnable() {
                                                 @Override
                                                 public void run() {
@@ -454,7 +460,7 @@ public class AddEditDeleteFloorMapActivity extends BaseActivity {
                             if (assetID.equals("")) {
                                 assetID = "0";
                                 assetPImage = "Scripts/jquery.easypin-master/img/marker.png";
-                                executorService = Executors.newSingleThreadExecutor();
+                                if (executorService == null) executorService = Executors.newSingleThreadExecutor();
                                 executorService.execute(new Runnable() {
                                     @Override
                                     public void run() {
@@ -462,7 +468,7 @@ public class AddEditDeleteFloorMapActivity extends BaseActivity {
                                     }
                                 });
                             } else {
-                                executorService = Executors.newSingleThreadExecutor();
+                                if (executorService == null) executorService = Executors.newSingleThreadExecutor();
                                 executorService.execute(new Runnable() {
                                     @Override
                                     public void run() {
@@ -724,6 +730,13 @@ public class AddEditDeleteFloorMapActivity extends BaseActivity {
                             Log.e("TAG", "updateFloorMap: " + jsonRootObject.toString());
                         }
                     });
+                } else {
+                    runOnUiThread(new Runnable() {
+                        @Override
+                        public void run() {
+                            pd.hideProgressDialog();
+                        }
+                    });
                 }
             } catch (Exception e) {
                 e.printStackTrace();
@@ -738,7 +751,7 @@ public class AddEditDeleteFloorMapActivity extends BaseActivity {
 
     }
 
-    // Mode 1 adds a pin, 2 deletes the pin matching assetText, 3 edits the pin stored under keyEDIT.
+    // Mode 1 adds a pin, 2 deletes the pin stored under keyEDIT, 3 edits the pin stored under keyEDIT.
     private void coordinateSaveDelete(int type, String assetText, String assetId, String systemId, int value, String pImage, String latitude, String longitude, String keyss) {
         // floorFileID must parse as an int. The mode parameter shadows the type field, and value
         // carries the pin type (1 asset, 2 custom). This runs on an executor thread, which the DAO
@@ -765,10 +778,10 @@ public class AddEditDeleteFloorMapActivity extends BaseActivity {
                             String assetAuto = ((JSONObject) jsonObject.get(key)).getString("AssetIDAutoSearch");
                             JSONObject js_dataimg = ((JSONObject) jsonObject.get(key)).getJSONObject("coords");
 
-                            // Delete matches on the AssetIDAutoSearch text, not on the key, and
-                            // removes only the first match. Breaking right after remove() means
+                            // Delete matches on keyEDIT, the key of the pin being edited. Breaking
+                            // right after remove() means
                             // the key iterator is never advanced once the object has changed.
-                            if (type == 2 && assetText.equals(assetAuto)) {
+                            if (type == 2 && key.equals(keyEDIT)) {
 
                                 jsonObject.remove(key);
                                 break;
@@ -781,15 +794,15 @@ public class AddEditDeleteFloorMapActivity extends BaseActivity {
                 }
 
 
-                // Mode 3 writes the activity fields autoAssetID, assetPImage and assetID, not the
-                // matching parameters. It finds the pin under keyEDIT, which comes from the "keys"
-                // extra. If that key is absent, get() throws and the catch only prints it, so
-                // neither the row nor the server is updated.
+                // Mode 3 writes assetText and the activity fields assetPImage and assetID. It finds
+                // the pin under keyEDIT, which comes from the "keys"
+                // extra. If that key is absent, get() throws and the catch hides the dialog and
+                // shows an error, so neither the row nor the server is updated.
                 if (type == 3) {
                     Log.e("TAG", "id assestsss : " + assetID + "  " + assetPImage);
                     ((JSONObject) jsonObject.get(keyEDIT)).put("content", systemId);
                     ((JSONObject) jsonObject.get(keyEDIT)).put("drptype", String.valueOf(value));
-                    ((JSONObject) jsonObject.get(keyEDIT)).put("AssetIDAutoSearch", autoAssetID);
+                    ((JSONObject) jsonObject.get(keyEDIT)).put("AssetIDAutoSearch", assetText);
                     ((JSONObject) jsonObject.get(keyEDIT)).put("PointerImage", assetPImage);
                     ((JSONObject) jsonObject.get(keyEDIT)).put("AssetID", assetID);
 
@@ -830,6 +843,13 @@ public class AddEditDeleteFloorMapActivity extends BaseActivity {
                 updateFloorMap();
             } catch (Exception e) {
                 e.printStackTrace();
+                runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        pd.hideProgressDialog();
+                        Toast.makeText(AddEditDeleteFloorMapActivity.this, "Could not update the pin", Toast.LENGTH_SHORT).show();
+                    }
+                });
             }
         } else {
 
@@ -869,6 +889,13 @@ public class AddEditDeleteFloorMapActivity extends BaseActivity {
                 updateFloorMap();
             } catch (Exception e) {
                 e.printStackTrace();
+                runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        pd.hideProgressDialog();
+                        Toast.makeText(AddEditDeleteFloorMapActivity.this, "Could not update the pin", Toast.LENGTH_SHORT).show();
+                    }
+                });
             }
         }
 
