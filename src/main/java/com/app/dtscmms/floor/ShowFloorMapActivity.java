@@ -150,7 +150,7 @@ public class ShowFloorMapActivity extends BaseActivity {
 
                         if(!key.equalsIgnoreCase("canvas") && jsonObjectExampleImage1.get(key) instanceof JSONObject) {
 
-                            int assetIdAdded = ((JSONObject)jsonObjectExampleImage1.get(key)).getInt("AssetID");
+                            int assetIdAdded = ((JSONObject)jsonObjectExampleImage1.get(key)).optInt("AssetID");
 
                             String pointerImage = ((JSONObject)jsonObjectExampleImage1.get(key)).getString("PointerImage");
 

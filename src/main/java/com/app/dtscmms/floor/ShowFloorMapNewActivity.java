@@ -265,8 +265,8 @@ public class ShowFloorMapNewActivity extends BaseActivity {
                                     final int finalAssetId = assetID;
 
                                     final String content = ((JSONObject) jsonObject.get(keys)).getString("content");
-                                    final String assid = ((JSONObject) jsonObject.get(keys)).getString("AssetIDAutoSearch");
-                                    final String assd = ((JSONObject) jsonObject.get(keys)).getString("AssetID");
+                                    final String assid = ((JSONObject) jsonObject.get(keys)).optString("AssetIDAutoSearch");
+                                    final String assd = ((JSONObject) jsonObject.get(keys)).optString("AssetID");
                                     final String keys1 = keys;
                                     final String finalPointerImage = PointerImage;
                                     int drptype = 0;
@@ -490,8 +490,7 @@ public class ShowFloorMapNewActivity extends BaseActivity {
         protected Bitmap doInBackground(String... urls) {
             String urldisplay = urls[0];
             Bitmap mIcon11 = null;
-            try {
-                InputStream in = new URL(urldisplay).openStream();
+            try (InputStream in = new URL(urldisplay).openStream()) {
                 mIcon11 = BitmapFactory.decodeStream(in);
             } catch (Exception e) {
                 Log.e("Error", e.getMessage());
