@@ -2,6 +2,7 @@ package com.app.dtscmms.more;
 
 import android.os.AsyncTask;
 import android.os.Bundle;
+import android.util.Log;
 import android.widget.TextView;
 
 import butterknife.BindView;
@@ -106,6 +107,7 @@ public class ChangePasswordActivity extends BaseActivity {
                     serviceListResponse = gson.fromJson(responseStr, CommonResponseDataModel.class);
                 }
             } catch (Exception ex) {
+                Log.e("ChangePasswordActivity", "Change password request failed", ex);
             }
             return null;
         }

@@ -2,6 +2,7 @@ package com.app.dtscmms.more;
 
 import android.os.AsyncTask;
 import android.os.Bundle;
+import android.util.Log;
 import android.view.View;
 import android.widget.LinearLayout;
 
@@ -182,6 +183,7 @@ public class NotificationActivity extends BaseActivity
 
                 }
             } catch (Exception e) {
+                Log.e("NotificationActivity", "Notification request failed", e);
             }
             return null;
         }
