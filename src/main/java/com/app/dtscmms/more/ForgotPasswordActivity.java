@@ -91,6 +91,7 @@ public class ForgotPasswordActivity extends BaseActivity {
                         responseStr + serviceListResponse.isSuccessful());
                 passwordChanged = serviceListResponse.isSuccessful();
             } catch (Exception ex) {
+                Log.e("ForgotPassword", "Password reset request failed", ex);
             }
             return null;
         }
