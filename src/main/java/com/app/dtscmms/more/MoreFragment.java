@@ -2,6 +2,7 @@ package com.app.dtscmms.more;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Bundle;
@@ -82,11 +83,19 @@ public class MoreFragment extends Fragment {
     private Constraints constraints;
     private RoomDBHelper dbHelper;
 
+    public MoreFragment() {
+    }
+
     public MoreFragment(MainActivity activity) {
         this._mainActivity = activity;
-        // dbHelper is read once here, so activity.dbHelper must already be set when this fragment
-        // is constructed.
+        // dbHelper is read here and again when the view is created, from the attached host.
         this.dbHelper = activity.dbHelper;
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        _mainActivity = (MainActivity) context;
     }
 
     @Override
@@ -98,6 +107,7 @@ public class MoreFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_more, container, false);
         ButterKnife.bind(this, view);
+        dbHelper = _mainActivity.dbHelper;
         initView();
         return view;
     }
