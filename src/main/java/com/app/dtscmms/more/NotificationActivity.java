@@ -45,7 +45,8 @@ public class NotificationActivity extends BaseActivity
     int IsActive = 1;
     String SearchText = "";
     /**
-     * Starts at 0 and is incremented before each request, so the first request asks for page 1.
+     * Number of pages received, starting at 0. Each request asks for PageNumber + 1, so the first
+     * request asks for page 1.
      */
     int PageNumber = 0;
     final int PageSize = 10;
@@ -129,6 +130,9 @@ public class NotificationActivity extends BaseActivity
 
     private class GetNotificationListAsync extends AsyncTask<String, Void, Integer> {
 
+        // Parsed on the background thread and applied to serviceList on the main thread.
+        private NotificationListResonse notificationListResonse;
+
         @Override
         protected void onPreExecute() {
             // Set on the main thread before the background work starts, so scrolling during the
@@ -141,8 +145,28 @@ public class NotificationActivity extends BaseActivity
         protected void onPostExecute(Integer res) {
             mSwipeRefreshLayout.setRefreshing(false);
 
-            // serviceList is filled on the background thread. The adapter is notified only here,
-            // once the request has ended.
+            // serviceList is filled here on the main thread, and the adapter is notified once the
+            // request has ended.
+            if (notificationListResonse != null) {
+                if (notificationListResonse.isSuccessful()) {
+                    PageNumber++;
+                }
+
+                // Items are only ever appended. An empty or unsuccessful page adds nothing.
+                if (notificationListResonse.isSuccessful()
+                        && notificationListResonse.getNotificationDm() != null
+                        && notificationListResonse.getNotificationDm().size() > 0) {
+                    for (int i = 0; i < notificationListResonse.getNotificationDm().size(); i++) {
+                        serviceList.add(notificationListResonse.getNotificationDm().get(i));
+                    }
+                }
+
+                // The last page is reached when the loaded count equals the server total. For
+                // example, a total of 23 loads pages of 10, 10 and 3, then stops.
+                if (notificationListResonse.getTotalRecord() == serviceList.size()) {
+                    isLastPage = true;
+                }
+            }
             notifyAdapter.notifyDataSetChanged();
 
             isLoading = false;
@@ -152,34 +176,18 @@ public class NotificationActivity extends BaseActivity
         protected Integer doInBackground(String... strings) {
 
             try {
-                // Incremented even when the request then fails, so the next load asks for the
-                // following page number.
-                PageNumber++;
+                // Asks for the page after the last one received. PageNumber advances only once
+                // that page has arrived, so a failed page is asked for again on the next load.
                 Response<ResponseBody> response=APIService.create().
                         getUserNotificationApi(getAuthToken(),sessionManager.getUserId(),IsActive,
-                                SearchText,PageNumber,PageSize,UsePaging).execute();
+                                SearchText,PageNumber + 1,PageSize,UsePaging).execute();
 
 
                 if(response.code() == 200){
 
                     String json=response.body().string();
                     Gson gson=new Gson();
-                    NotificationListResonse notificationListResonse = gson.fromJson(json, NotificationListResonse.class);
-
-                    // Items are only ever appended. An empty or unsuccessful page adds nothing.
-                    if (notificationListResonse != null && notificationListResonse.isSuccessful()
-                            && notificationListResonse.getNotificationDm() != null
-                            && notificationListResonse.getNotificationDm().size() > 0) {
-                        for (int i = 0; i < notificationListResonse.getNotificationDm().size(); i++) {
-                            serviceList.add(notificationListResonse.getNotificationDm().get(i));
-                        }
-                    }
-
-                    // The last page is reached when the loaded count equals the server total. For
-                    // example, a total of 23 loads pages of 10, 10 and 3, then stops.
-                    if (notificationListResonse.getTotalRecord() == serviceList.size()) {
-                        isLastPage = true;
-                    }
+                    notificationListResonse = gson.fromJson(json, NotificationListResonse.class);
 
                 }
             } catch (Exception e) {
