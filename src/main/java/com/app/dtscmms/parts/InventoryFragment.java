@@ -85,6 +85,9 @@ public class InventoryFragment extends Fragment implements SwipeRefreshLayout.On
     private String categoryTextId="";
     public MainActivity _mainActivity;
     private RoomDBHelper dbHelper;
+    public InventoryFragment(){
+    }
+
     public InventoryFragment(MainActivity mainActivity){
         _mainActivity = mainActivity;
         dbHelper = mainActivity.dbHelper;
@@ -94,6 +97,10 @@ public class InventoryFragment extends Fragment implements SwipeRefreshLayout.On
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        if (_mainActivity == null) {
+            _mainActivity = (MainActivity) getActivity();
+            dbHelper = _mainActivity.dbHelper;
+        }
         View rootView = inflater.inflate(R.layout.fragment_inventories, container, false);
         ButterKnife.bind(this, rootView);
         initView();
@@ -212,6 +219,9 @@ public class InventoryFragment extends Fragment implements SwipeRefreshLayout.On
     public void onRefresh() {
         searchedText = "";
         filterSortedByText = "";
+        ((TextView) sortedby.getChildAt(0)).setText("Name");
+        ((TextView) sortedby.getChildAt(0)).setTextColor(Color.parseColor("#373c45"));
+        sortedby.setBackground(getResources().getDrawable(R.drawable.rounded_unselected_workorder_filter));
 
         statusIdText = "";
         // Clearing the field fires onViewTextChanged, which already runs quickSearch with an empty
@@ -510,7 +520,7 @@ public class InventoryFragment extends Fragment implements SwipeRefreshLayout.On
         WorkManager.getInstance().enqueue(syncWorkRequest);
 
         WorkManager.getInstance().getWorkInfoByIdLiveData(syncWorkRequest.getId())
-                .observe(this._mainActivity, new Observer<WorkInfo>() {
+                .observe(getViewLifecycleOwner(), new Observer<WorkInfo>() {
                     @Override
                     public void onChanged(@Nullable WorkInfo workInfo) {
                         // the result of the category download is not used here
@@ -542,7 +552,7 @@ public class InventoryFragment extends Fragment implements SwipeRefreshLayout.On
         WorkManager.getInstance().enqueue(syncWorkRequest);
 
         WorkManager.getInstance().getWorkInfoByIdLiveData(syncWorkRequest.getId())
-                .observe(this._mainActivity, new Observer<WorkInfo>() {
+                .observe(getViewLifecycleOwner(), new Observer<WorkInfo>() {
                     @Override
                     public void onChanged(@Nullable WorkInfo workInfo) {
                         if (workInfo != null && workInfo.getState() == WorkInfo.State.SUCCEEDED) {
