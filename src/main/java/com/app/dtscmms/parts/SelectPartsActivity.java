@@ -80,6 +80,13 @@ public class SelectPartsActivity extends BaseActivity {
                 else
                     dbHelper.partsDao().setIsFilter(partsRelation.get(i).getCatalogueID(),0);
             }
+
+            for (int i=0; i<partsRelation.size(); i++) {
+
+                if (partsRelation.get(i).getAutoServiceMasterID() == autoServiceMasterID
+                        && partsRelation.get(i).getSelected() == 1)
+                    dbHelper.partsDao().setIsFilter(partsRelation.get(i).getCatalogueID(),1);
+            }
         }
         else {
 
