@@ -525,15 +525,14 @@ public class AddRequestActivity extends BaseActivity implements SelectedAssetAda
                     if (data != null) {
                         // Copy the picked video into the cache dir, then enforce the 10 second limit
                         Uri selectedFileUri = data.getData();
-                        InputStream input;
+                        InputStream input = null;
+                        OutputStream output = null;
                         // The picked video is copied into the cache directory under its display
                         // name. A second pick with the same name overwrites the earlier copy.
                         String displayName = new File(String.valueOf(getFileName(selectedFileUri))).getName();
                         File file = new File(this.getCacheDir(), displayName);
                         try {
                             input = getContentResolver().openInputStream(selectedFileUri);
-
-                            OutputStream output = null;
 
                             output = new FileOutputStream(file);
                             byte[] buffer = new byte[1024];
@@ -547,17 +546,41 @@ public class AddRequestActivity extends BaseActivity implements SelectedAssetAda
                             input.close();
                         } catch (Exception e) {
                             e.printStackTrace();
+                            CommonMethod.showMessage(this, "Unable to read the selected video.");
+                            return;
+                        } finally {
+                            try {
+                                if (output != null)
+                                    output.close();
+                            } catch (IOException e) {
+                                e.printStackTrace();
+                            }
+                            try {
+                                if (input != null)
+                                    input.close();
+                            } catch (IOException e) {
+                                e.printStackTrace();
+                            }
                         }
                         String filePath = file.getAbsolutePath();
                         String[] nameArray = filePath.split("/");
                         MediaMetadataRetriever retriever = new MediaMetadataRetriever();
-                        retriever.setDataSource(this, Uri.fromFile(file));
-                        String time = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
-                        long timeInMilliseconds = Long.parseLong(time);
+                        String time = null;
+                        try {
+                            retriever.setDataSource(this, Uri.fromFile(file));
+                            time = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
+                        } catch (RuntimeException e) {
+                            e.printStackTrace();
+                        }
+                        long timeInMilliseconds = time == null ? 0 : Long.parseLong(time);
                         try {
                             retriever.release();
                         } catch (IOException e) {
                             e.printStackTrace();
+                        }
+                        if (time == null) {
+                            CommonMethod.showMessage(this, "Unable to read the selected video.");
+                            return;
                         }
                         Log.e("video path==", filePath);
                         Log.e("video path==", String.valueOf(timeInMilliseconds));
