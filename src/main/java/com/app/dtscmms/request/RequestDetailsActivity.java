@@ -196,11 +196,12 @@ public class RequestDetailsActivity extends BaseActivity {
         ((TextView) view).setTextColor(Color.parseColor("#FFFFFF"));
     }
     /**
-     * The WHERE fixes a single incidentID and GROUP BY groups on it, so at most one row comes
-     * back. getTaskDetails runs only for a work order id that has no ServiceMaster row yet.
+     * The WHERE fixes a single incidentID and GROUP BY groups on the work order id, so one row
+     * comes back per work order. getTaskDetails runs only for a work order id that has no
+     * ServiceMaster row yet.
      */
     private void syncWorkOrders(){
-        String WDquery = "SELECT * FROM AssociateWorkOrder WHERE incidentID='"+incidentId+"' GROUP BY incidentId ";
+        String WDquery = "SELECT * FROM AssociateWorkOrder WHERE incidentID='"+incidentId+"' GROUP BY workOrderID ";
         List<AssociateWorkOrder> list  = dbHelper.associatedWorkerDao().rawQuery(new SimpleSQLiteQuery(WDquery));
         if(list.size() > 0){
             for(int i=0;i<list.size();i++){

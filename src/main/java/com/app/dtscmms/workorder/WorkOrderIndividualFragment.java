@@ -256,7 +256,7 @@ public class WorkOrderIndividualFragment extends Fragment {
             workorder_list.invalidate();
         } else {
             // WorkOrder list for incident
-            query = "SELECT * FROM AssociateWorkOrder WHERE incidentID='" + incidentId + "' GROUP BY incidentId ";
+            query = "SELECT * FROM AssociateWorkOrder WHERE incidentID='" + incidentId + "' GROUP BY workOrderID ";
             List<AssociateWorkOrder> associateWorkOrderList = dbHelper.associatedWorkerDao().rawQuery(new SimpleSQLiteQuery(query));
             totalCount.setText(String.valueOf(associateWorkOrderList.size()));
             for (int i = 0; i < associateWorkOrderList.size(); i++) {
