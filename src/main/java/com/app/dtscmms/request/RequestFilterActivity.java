@@ -121,6 +121,9 @@ public class RequestFilterActivity extends BaseActivity {
         workOrderStatusID = intent.getIntExtra("workOrderStatusID", 0);
         priorityID = intent.getIntExtra("priorityID", 0);
         filterEmergencyText = intent.getStringExtra("filterEmergencyText");
+        if (filterEmergencyText != null && filterEmergencyText.length() > 0) {
+            tvemergencydropdown.setText(filterEmergencyText);
+        }
 
         titleNumbrTxt = intent.getStringExtra("titleNumbrTxt");
 
@@ -195,8 +198,13 @@ public class RequestFilterActivity extends BaseActivity {
         ArrayList<MultiSelectModel> multiSelectModels = new ArrayList<>();
 
         List<LocationDm> locationDmList = dbHelper.locationDmDao().getAll();
+        ArrayList<Integer> preSelectedIds = new ArrayList<>();
+        String[] locationNameList = locationIdText == null ? new String[0] : locationIdText.split(",");
         for (int i = 0; i < locationDmList.size(); i++) {
             multiSelectModels.add(new MultiSelectModel(locationDmList.get(i).getLocationID(), locationDmList.get(i).getLocationName()));
+            if (Arrays.asList(locationNameList).contains(locationDmList.get(i).getLocationName())) {
+                preSelectedIds.add(locationDmList.get(i).getLocationID());
+            }
         }
 
         MultiSelectDialog multiSelectDialog = new MultiSelectDialog();
@@ -204,7 +212,7 @@ public class RequestFilterActivity extends BaseActivity {
                 .titleSize(18f)
                 .positiveText("Done")
                 .negativeText("Cancel")
-                .preSelectIDsList(new ArrayList<Integer>())
+                .preSelectIDsList(preSelectedIds)
                 .multiSelectList(multiSelectModels)
                 .setMinSelectionLimit(0)
                 .onSubmit(new MultiSelectDialog.SubmitCallbackListener() {
@@ -446,7 +454,7 @@ public class RequestFilterActivity extends BaseActivity {
             ArrayList<MultiSelectModel> multiSelectModels = new ArrayList<>();
             // Preselection matches by title, then records the matching ID, because the dialog
             // preselects by model ID.
-            String[] statusIDList = statusTextId.split(",");
+            String[] statusIDList = statusTextId.split(",(?!\\s)");
             for (int i = 0; i < listname.size(); i++) {
 
                 multiSelectModels.add(new MultiSelectModel(listID.get(i), listname.get(i)));
