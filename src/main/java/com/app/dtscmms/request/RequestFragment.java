@@ -1,6 +1,7 @@
 package com.app.dtscmms.request;
 
 import android.app.AlertDialog;
+import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Color;
@@ -132,6 +133,18 @@ public class RequestFragment extends Fragment implements SwipeRefreshLayout.OnRe
         this.dbHelper = mainActivity.dbHelper;
     }
 
+    public RequestFragment() {
+        super();
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        if (_mainActivity == null) {
+            _mainActivity = (MainActivity) context;
+        }
+    }
+
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -142,6 +155,9 @@ public class RequestFragment extends Fragment implements SwipeRefreshLayout.OnRe
         // Inflate the layout for this fragment
         View root = inflater.inflate(R.layout.fragment_request, container, false);
         ButterKnife.bind(this, root);
+        if (dbHelper == null) {
+            dbHelper = _mainActivity.dbHelper;
+        }
         initView();
         return root;
     }
@@ -368,8 +384,8 @@ public class RequestFragment extends Fragment implements SwipeRefreshLayout.OnRe
 
     private void setStatusSelection() {
         AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
-        // Each toggle is written straight into checkedStatusItems, so changes made before Cancel
-        // remain in the array.
+        final boolean[] savedStatusItems = checkedStatusItems.clone();
+        // Each toggle is written straight into checkedStatusItems; Cancel or Back restores the saved copy.
         builder.setMultiChoiceItems(wkAllStatus, checkedStatusItems, new DialogInterface.OnMultiChoiceClickListener() {
             @Override
             public void onClick(DialogInterface dialogInterface, int which, boolean b) {
@@ -410,12 +426,20 @@ public class RequestFragment extends Fragment implements SwipeRefreshLayout.OnRe
                     ll.getChildAt(1).setVisibility(View.VISIBLE);
                     ll.getChildAt(2).setVisibility(View.VISIBLE);
                 }
+                statusTextId = "";
                 quickSearch();
             }
         });
         builder.setNegativeButton("Cancel", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialogInterface, int i) {
+                System.arraycopy(savedStatusItems, 0, checkedStatusItems, 0, checkedStatusItems.length);
+            }
+        });
+        builder.setOnCancelListener(new DialogInterface.OnCancelListener() {
+            @Override
+            public void onCancel(DialogInterface dialogInterface) {
+                System.arraycopy(savedStatusItems, 0, checkedStatusItems, 0, checkedStatusItems.length);
             }
         });
         AlertDialog alert = builder.create();
@@ -550,6 +574,8 @@ public class RequestFragment extends Fragment implements SwipeRefreshLayout.OnRe
         locationIdText = "";
         eckstartStart = "";
         eckstartEnd = "";
+        eckendeStart = "";
+        eckendeEnd = "";
         priorityId = "";
         priorityIdText = "";
     }
@@ -614,7 +640,7 @@ public class RequestFragment extends Fragment implements SwipeRefreshLayout.OnRe
         // A list such as "Open,Assigned" becomes 'Open','Assigned'.
         if (statusTextId.length() > 0) {
             String statusTextIdList = escapeSql(statusTextId);
-            String[] statusList = statusTextIdList.split(",");
+            String[] statusList = statusTextIdList.split(",(?!\\s)");
             String statusStr = "";
 
             for (int i = 0; i < statusList.length; i++) {
@@ -843,7 +869,7 @@ public class RequestFragment extends Fragment implements SwipeRefreshLayout.OnRe
                         checkedStatusItems[7] = false;
                         checkedStatusItems[8] = false;
                         String statusTxt = statusTextId;
-                        String[] statArr = statusTxt.split(",");
+                        String[] statArr = statusTxt.split(",(?!\\s)");
                         if (statArr.length > 0) {
                             for (int r = 0; r < statArr.length; r++) {
                                 if (statArr[r].equalsIgnoreCase("All Status")) {
