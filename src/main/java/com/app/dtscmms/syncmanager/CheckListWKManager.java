@@ -17,6 +17,7 @@ import com.app.dtscmms.models.CheckListResponse;
 import com.app.dtscmms.network.APIService;
 import com.app.dtscmms.utils.SessionManager;
 
+import java.io.IOException;
 import java.util.List;
 
 import okhttp3.MediaType;
@@ -145,7 +146,8 @@ public class CheckListWKManager extends Worker {
     /**
      * Uploads each checklist with its details and choices as JSON, then deletes the uploaded
      * offline rows in the matching id range. An exception stops the remaining uploads and skips
-     * the local delete; it does not reach doWork, which still downloads.
+     * the local delete. A connection error is passed on to doWork, which then skips the download;
+     * a refusal by the server is not.
      */
     private void syncToRemote(List<CheckList> checkLists, SessionManager session, RoomDBHelper db, String action) {
         try {
@@ -237,6 +239,8 @@ public class CheckListWKManager extends Worker {
                 String query = "DELETE FROM CheckList WHERE isDeleted=0 AND isOffline='1' AND checklistId<500000 ";
                 db.checkListDao().rawQuery(new SimpleSQLiteQuery(query));
             }
+        } catch (IOException e) {
+            throw new RuntimeException(e);
         } catch (Exception e) {
         }
     }
