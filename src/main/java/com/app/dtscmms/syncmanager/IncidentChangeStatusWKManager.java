@@ -28,7 +28,7 @@ public class IncidentChangeStatusWKManager extends Worker {
     @Override
     public Result doWork() {
         Data.Builder outputData = new Data.Builder();
-        // Starts true, so a null body still reports success; only an exception reports failure.
+        // Starts true; a null body or an exception reports failure.
         boolean isSuccess = true;
         try {
             // An absent key means true; false skips the call and reports success.
@@ -47,6 +47,8 @@ public class IncidentChangeStatusWKManager extends Worker {
                     isSuccess = true;
                     roomDBHelper.incidentChangeStatusDao().deleteAll();
                     roomDBHelper.incidentChangeStatusDao().insertAll(incidentChangeStatusResponse.body().getChangeStatus());
+                } else {
+                    isSuccess = false;
                 }
             }
         } catch (Exception e) {
