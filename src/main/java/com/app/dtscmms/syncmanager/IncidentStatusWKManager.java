@@ -28,7 +28,7 @@ public class IncidentStatusWKManager extends Worker {
     @Override
     public Result doWork() {
         Data.Builder outputData = new Data.Builder();
-        // Starts true: a null body is reported as success and only a thrown exception as failure.
+        // Starts true: a null body or a thrown exception is reported as failure.
         boolean isSuccess = true;
         try {
             // Defaults to true when the key is absent.
@@ -48,6 +48,8 @@ public class IncidentStatusWKManager extends Worker {
                     isSuccess = true;
                     roomDBHelper.incidentStatusDao().deleteAll();
                     roomDBHelper.incidentStatusDao().insertAll(incidentStatusResponse.body().getIncidentStatus());
+                } else {
+                    isSuccess = false;
                 }
             }
 
