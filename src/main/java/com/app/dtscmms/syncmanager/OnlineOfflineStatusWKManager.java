@@ -28,7 +28,7 @@ public class OnlineOfflineStatusWKManager extends Worker {
     @Override
     public Result doWork() {
         Data.Builder outputData = new Data.Builder();
-        // Starts true, so a null body still reports success; only a thrown exception reports
+        // Starts true; a null body or a thrown exception reports
         // failure.
         boolean isSuccess = true;
         try {
@@ -48,6 +48,8 @@ public class OnlineOfflineStatusWKManager extends Worker {
                     isSuccess = true;
                     roomDBHelper.onlineOfflineDao().deleteAll();
                     roomDBHelper.onlineOfflineDao().insertAll(onlineOfflineStatusResponse.body().getOnlineOfflineDM());
+                } else {
+                    isSuccess = false;
                 }
             }
         } catch (Exception e) {
