@@ -1229,10 +1229,11 @@ public class DashBoardActivity extends BaseActivity implements SwipeRefreshLayou
                                     // but only those with isOffline 0. Offline doors survive.
                                     String deleteFireDoor = "Delete from FireDoor where  autoServiceMasterID = " + master.getAutoServiceMasterID() + " and isOffline = 0 and assetBuildingMappedID not in (Select assetBuildingMappedID from AssetIdTemp where autoServiceMasterID = " + master.getAutoServiceMasterID() + ")";
                                     dbHelper.fireDoorDao().updateAsset(new SimpleSQLiteQuery(deleteFireDoor));
-                                    // Unlike the door delete above, this removes tasks of dropped
-                                    // doors without checking isOffline.
-                                    String deleteTask = "Delete from FireDoorTask where  autoServiceMasterId = " + master.getAutoServiceMasterID() + " and  assetBuildingMappedID not in (Select assetBuildingMappedID from AssetIdTemp where autoServiceMasterID = " + master.getAutoServiceMasterID() + ")";
-                                    dbHelper.fireDoorTaskDao().rawQuery(new SimpleSQLiteQuery(deleteTask));
+                                    // Tasks of dropped doors go too, except those of doors kept
+                                    // as offline.
+                                    String deleteTask = "Delete from FireDoorTask where  autoServiceMasterId = " + master.getAutoServiceMasterID() + " and  assetBuildingMappedID not in (Select assetBuildingMappedID from AssetIdTemp where autoServiceMasterID = " + master.getAutoServiceMasterID() + ")"
+                                            + " and assetBuildingMappedID not in (Select assetBuildingMappedID from FireDoor where autoServiceMasterID = ? and isOffline = 1)";
+                                    dbHelper.fireDoorTaskDao().rawQuery(new SimpleSQLiteQuery(deleteTask, new Object[]{master.getAutoServiceMasterID()}));
 
                                 }
                                 // Floor and maintenance records are replaced by at most the first

@@ -456,11 +456,12 @@ public class CommonMethod {
                         }
                     }
                 }
-                // Online doors the reply no longer lists go, with the tasks of every unlisted door.
+                // Online doors the reply no longer lists go, with their tasks.
                 dbHelper.fireDoorDao().updateAsset(new SimpleSQLiteQuery("Delete from FireDoor where autoServiceMasterID = ? and isOffline = 0 and assetBuildingMappedID not in "
                         + "(Select assetBuildingMappedID from AssetIdTemp where autoServiceMasterID = ?)", new Object[]{id, id}));
                 dbHelper.fireDoorTaskDao().rawQuery(new SimpleSQLiteQuery("Delete from FireDoorTask where autoServiceMasterId = ? and assetBuildingMappedID not in "
-                        + "(Select assetBuildingMappedID from AssetIdTemp where autoServiceMasterID = ?)", new Object[]{id, id}));
+                        + "(Select assetBuildingMappedID from AssetIdTemp where autoServiceMasterID = ?) and assetBuildingMappedID not in "
+                        + "(Select assetBuildingMappedID from FireDoor where autoServiceMasterID = ? and isOffline = 1)", new Object[]{id, id, id}));
             }
             dbHelper.floorDao().deleteRecord(id);
             if (master.getFloorFilesDetails() != null && master.getFloorFilesDetails().size() > 0)

@@ -774,13 +774,13 @@ public class AssetsSyncWorker extends Worker {
                                 db.fireDoorDao().updateAsset(new SimpleSQLiteQuery(query));
 
 
-                                // Unlike the FireDoor delete above, this has no isOffline filter,
-                                // so tasks of unlisted doors are removed whether or not they were
-                                // edited offline.
+                                // Tasks of unlisted doors go too, except those of doors kept as
+                                // offline.
                                 String queryTask = "Delete from FireDoorTask where autoServiceMasterId = "+modelBean.getAutoServiceMasterID()+" and  assetBuildingMappedID not in " +
-                                        "(Select assetBuildingMappedID from AssetIdTemp where autoServiceMasterID = "+modelBean.getAutoServiceMasterID()+")";
+                                        "(Select assetBuildingMappedID from AssetIdTemp where autoServiceMasterID = "+modelBean.getAutoServiceMasterID()+")" +
+                                        " and assetBuildingMappedID not in (Select assetBuildingMappedID from FireDoor where autoServiceMasterID = ? and isOffline = 1)";
 
-                                db.fireDoorTaskDao().rawQuery(new SimpleSQLiteQuery(queryTask));
+                                db.fireDoorTaskDao().rawQuery(new SimpleSQLiteQuery(queryTask, new Object[]{modelBean.getAutoServiceMasterID()}));
                             }
 
                             // Insert Floor details
