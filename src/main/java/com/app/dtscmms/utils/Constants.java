@@ -6,7 +6,7 @@ package com.app.dtscmms.utils;
 public class Constants {
     public static final String REQUEST_SYNC_WORKER_TAG = "request_sync_worker";
     public static final String ASSETS_SYNC_WORKER_TAG = "assets_sync_worker";
-    public static final String LOCATION_SYNC_WORKER_TAG = "request_sync_worker";
+    public static final String LOCATION_SYNC_WORKER_TAG = "location_sync_worker";
     public static final String LOGIN_WORKER_TAG = "login_work";
     public static final String FILE_DELETE_WORKER_TAG = "ksw_file_delete";
     public static final String DATA_SYNC_WORKER_TAG = "ksw_data_sync";
