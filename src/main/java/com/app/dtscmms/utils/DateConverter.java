@@ -19,7 +19,9 @@ public class DateConverter {
         if (value != null) {
             try {
                 // Text that fails to parse is logged and becomes null.
-                return df.parse(value);
+                synchronized (df) {
+                    return df.parse(value);
+                }
             } catch (ParseException e) {
                 e.printStackTrace();
                 return null;
@@ -32,6 +34,8 @@ public class DateConverter {
 
     @TypeConverter
     public static String dateToString(Date date) {
-        return date == null ? null : df.format(date);
+        synchronized (df) {
+            return date == null ? null : df.format(date);
+        }
     }
 }
