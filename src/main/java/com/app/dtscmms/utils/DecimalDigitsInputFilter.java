@@ -12,14 +12,15 @@ public class DecimalDigitsInputFilter implements InputFilter {
 
 
     public DecimalDigitsInputFilter(int digitsBeforeZero, int digitsAfterZero) {
-        // Both arguments must be at least 1; (5, 2) gives "[0-9]{0,4}+((\.[0-9]{0,1})?)||(\.)?".
-        mPattern = Pattern.compile("[0-9]{0," + (digitsBeforeZero - 1) + "}+((\\.[0-9]{0," + (digitsAfterZero - 1) + "})?)||(\\.)?");
+        // Both arguments must be at least 1; (5, 2) gives "[0-9]{0,5}+((\.[0-9]{0,2})?)||(\.)?".
+        mPattern = Pattern.compile("[0-9]{0," + digitsBeforeZero + "}+((\\.[0-9]{0," + digitsAfterZero + "})?)||(\\.)?");
     }
 
     @Override
     public CharSequence filter(CharSequence source, int start, int end, Spanned dest, int dstart, int dend) {
-        // Checks dest, the text before this edit; returning "" rejects the input.
-        Matcher matcher = mPattern.matcher(dest);
+        // Checks the text as it would be after this edit; returning "" rejects the input.
+        String result = dest.subSequence(0, dstart).toString() + source.subSequence(start, end) + dest.subSequence(dend, dest.length());
+        Matcher matcher = mPattern.matcher(result);
         if (!matcher.matches()) {
             return "";
         }
