@@ -89,6 +89,9 @@ public class DisplayFIle {
         protected void onPostExecute(Integer result) {
             super.onPostExecute(result);
 
+            if (!success) {
+                return;
+            }
             // Runs on the main thread and opens the same path that doInBackground wrote to.
             File localFIle = new File(_baseActivity.getFilesDir(), mactualFileName);
             ShowPDF showPDF = new ShowPDF(_baseActivity, localFIle);
