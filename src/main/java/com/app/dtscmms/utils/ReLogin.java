@@ -68,9 +68,9 @@ public abstract class ReLogin {
             @Override
             public void onFailure(Call<LoginResponse> loginResponseCall, Throwable t) {
 
-                // Network failures only hide the progress; neither onLoginSuccess nor onLoginFail
-                // is called.
+                // Network failures hide the progress and report the error through onLoginFail.
                 hideProgressDialog();
+                onLoginFail(String.valueOf(t.getMessage()));
             }
         });
 
