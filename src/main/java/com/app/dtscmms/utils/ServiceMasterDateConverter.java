@@ -19,7 +19,9 @@ public class ServiceMasterDateConverter {
         if (value != null) {
             try {
                 // Text that fails to parse is logged and becomes null.
-                return df.parse(value);
+                synchronized (df) {
+                    return df.parse(value);
+                }
             } catch (ParseException e) {
                 e.printStackTrace();
                 return null;
@@ -32,6 +34,11 @@ public class ServiceMasterDateConverter {
 
     @TypeConverter
     public static String dateToTimestamp(Date date) {
-        return date == null ? null : df.format(date);
+        if (date == null) {
+            return null;
+        }
+        synchronized (df) {
+            return df.format(date);
+        }
     }
 }
