@@ -172,9 +172,12 @@ public class VideoCallActivity extends BaseActivity implements Session.SessionLi
                                 .setItems(names, null)
                                 .setPositiveButton("OK", null)
                                 .show();
+                    } else {
+                        Toast.makeText(VideoCallActivity.this, "Could not load participants", Toast.LENGTH_SHORT).show();
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
+                    Toast.makeText(VideoCallActivity.this, "Could not load participants", Toast.LENGTH_SHORT).show();
                 }
             }
 
