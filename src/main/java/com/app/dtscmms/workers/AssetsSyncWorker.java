@@ -472,9 +472,9 @@ public class AssetsSyncWorker extends Worker {
                     if (object.getBoolean("successful")) {
                         isSuccess = true;
                         //delete asset scan data
-                        String fireDoorQuery = "DELETE FROM FireDoor WHERE  isNew='1' AND isOffline='1' AND isAsset='1' ";
+                        String fireDoorQuery = "DELETE FROM FireDoor WHERE  isNew='1' AND isOffline='1' AND isAsset='1' AND autoServiceMasterID = ?";
 
-                        SimpleSQLiteQuery query = new SimpleSQLiteQuery(fireDoorQuery);
+                        SimpleSQLiteQuery query = new SimpleSQLiteQuery(fireDoorQuery, new Object[]{serviceMaster.getAutoServiceMasterID()});
                         List<FireDoor> fireDoors = db.fireDoorDao().getFilterData(query);
 
                         //delete the synced offline records
@@ -551,10 +551,12 @@ public class AssetsSyncWorker extends Worker {
                 // the payload or during the call itself goes to the outer catch and leaves synced
                 // unchanged.
                 e.printStackTrace();
-                // an error while handling the response still marks the service as synced and reloads it
-                String updateServiceMaster = "update ServiceMaster set synced = 2 WHERE autoServiceMasterID = " + serviceMaster.getAutoServiceMasterID();
+                // an error while handling the response marks the service as synced and reloads it only when the server confirmed the push
+                String updateServiceMaster = "update ServiceMaster set synced = " + (isSuccess ? 2 : 3) + " WHERE autoServiceMasterID = " + serviceMaster.getAutoServiceMasterID();
                 db.serviceMasterDao().updateService(new SimpleSQLiteQuery(updateServiceMaster));
-                getTaskDetails(sessionManager,serviceMaster.getAutoServiceMasterID(),db);
+                if (isSuccess) {
+                    getTaskDetails(sessionManager,serviceMaster.getAutoServiceMasterID(),db);
+                }
                 return;
             }
 
