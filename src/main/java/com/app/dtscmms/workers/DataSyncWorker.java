@@ -17,6 +17,7 @@ import com.app.dtscmms.entities.UpdateServiceStatus;
 import com.app.dtscmms.utils.CommonMethod;
 import com.app.dtscmms.utils.SessionManager;
 
+import java.util.Arrays;
 import java.util.List;
 
 /**
@@ -159,9 +160,27 @@ public class DataSyncWorker extends Worker {
                 data.putLongArray("service_status_id", ids);
                 data.putIntArray("workOrderStatusIDs", workOrderStatusIds);
 
+                // Rows that do not fit in the input data stay unsynced and are sent in a later run.
+                int count = listItems.size();
+                Data inputData = null;
+                while (inputData == null) {
+                    try {
+                        inputData = data.build();
+                    } catch (IllegalStateException e) {
+                        count = count / 2;
+                        data.putLongArray("service_id", Arrays.copyOf(serviceIds, count));
+                        data.putStringArray("ih_scheine_code", Arrays.copyOf(ih_scheine_codes, count));
+                        data.putStringArray("technischerPlatz", Arrays.copyOf(technischerPlatzs, count));
+                        data.putStringArray("status", Arrays.copyOf(statuses, count));
+                        data.putStringArray("updateDateTime", Arrays.copyOf(updateDateTimes, count));
+                        data.putLongArray("service_status_id", Arrays.copyOf(ids, count));
+                        data.putIntArray("workOrderStatusIDs", Arrays.copyOf(workOrderStatusIds, count));
+                    }
+                }
+
                 oneTimeWorkRequest = new OneTimeWorkRequest.Builder(ServiceStatusUpdateWorker.class)
                         .setConstraints(constraints)
-                        .setInputData(data.build())
+                        .setInputData(inputData)
                         .addTag("ksw_service_status_sync")
                         .build();
                 WorkManager.getInstance().enqueue(oneTimeWorkRequest);
