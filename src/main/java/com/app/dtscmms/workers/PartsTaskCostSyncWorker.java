@@ -280,9 +280,12 @@ public class PartsTaskCostSyncWorker extends Worker {
                                         asset.setIsTaskEdited(0);
                                         roomDB.fireDoorDao().update(asset); // update fireDoor
 
-                                        // This clears flags using the user-filtered task list for
-                                        // every user type, including "AN Admin".
-                                        List<FireDoorTask> taskList = roomDB.fireDoorTaskDao().getTaskList(asset.getAssetBuildingMappedID(), service1.getAutoServiceMasterID(), sessionManager.getUserId());
+                                        // This clears flags using the same task list that was
+                                        // sent for this user type.
+                                        List<FireDoorTask> taskList = roomDB.fireDoorTaskDao().getTaskListWithoutUserId(asset.getAssetBuildingMappedID(), service1.getAutoServiceMasterID());
+                                        if (!sessionManager.getUserType().equalsIgnoreCase("AN Admin")) {
+                                            taskList = roomDB.fireDoorTaskDao().getTaskList(asset.getAssetBuildingMappedID(), service1.getAutoServiceMasterID(), sessionManager.getUserId());
+                                        }
                                         if (taskList != null && taskList.size() > 0) {
                                             for (FireDoorTask loopTask : taskList) {
                                                 loopTask.setIsOffline(0);
