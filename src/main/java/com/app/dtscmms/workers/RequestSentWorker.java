@@ -107,10 +107,11 @@ public class RequestSentWorker extends Worker {
                     MediaType.parse("application/json; charset=utf-8"),
                     jsonObject.toString()
             );
-            // Reaching this point only means the call did not throw. After this, success is
+            // Reaching this point only means the call did not throw, so success follows the
+            // response status. After this, success is
             // cleared only by an exception, an unsuccessful entry or a failed file upload.
             Response<ResponseBody> response = APIService.create().syncOfflineRequests(sessionManager.getAuthToken(), body).execute();
-            success = true;
+            success = response.isSuccessful();
             if (response.body()!=null) {
                 String serviceRes = response.body().string();
                 Log.e("request sync res==",""+serviceRes);
