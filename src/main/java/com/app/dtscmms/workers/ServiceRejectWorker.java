@@ -82,6 +82,8 @@ public class ServiceRejectWorker extends Worker {
                         String delQuery = "DELETE FROM ServiceReject WHERE auto_service_master_id='"+service_ids[i]+"' ";
                         SimpleSQLiteQuery delSqLiteQuery = new SimpleSQLiteQuery(delQuery);
                         dbHelper.serviceRejectDao().rawQuery(delSqLiteQuery);
+                    } else {
+                        success = false;
                     }
                 }
             } catch (Exception e) {
