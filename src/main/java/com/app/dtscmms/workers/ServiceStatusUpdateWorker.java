@@ -212,6 +212,9 @@ public class ServiceStatusUpdateWorker extends Worker {
                                 @Override
                                 public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                                     try {
+                                        if (response.body() == null) {
+                                            return;
+                                        }
                                         String timerRes = response.body().string();
                                         Log.e("Timer resp==", "" + timerRes);
 
