@@ -150,6 +150,7 @@ public class TimerWorker extends Worker {
                 JSONArray timerArray = new JSONArray(responseString);
 
                 for (int i = 0; i < timerArray.length(); i++) {
+                    try {
                     JSONObject timerObject = timerArray.getJSONObject(i);
 
                     long startTimeInMills = 0, stopTimeInMills = 0;
@@ -209,6 +210,7 @@ public class TimerWorker extends Worker {
                     timer.setStopTimestampInMills(stopTimeInMills);
                     timer.setHourSpent(timerObject.getString("hourSpent"));
                     timer.setTimerId(timerObject.getInt("timerId"));
+                    timer.setCompanyId(timerObject.getInt("companyId"));
 
 
                     String query = "SELECT * FROM WorkOrderTimer WHERE timerId=? ";
@@ -231,7 +233,9 @@ public class TimerWorker extends Worker {
                                 "stopTime=?, " +
                                 "startStatusName=?, " +
                                 "stopStatusName=?, " +
-                                "hourSpent=?  " +
+                                "hourSpent=?, " +
+                                "startTimestampInMills=?, " +
+                                "stopTimestampInMills=?  " +
                                 "WHERE timerId=? ";
                         Object[] bindArgs = {
                                 autoServiceMasterId,
@@ -246,16 +250,21 @@ public class TimerWorker extends Worker {
                                 timerObject.getString("startStatusName"),
                                 timerObject.getString("stopStatusName"),
                                 timerObject.getString("hourSpent"),
+                                startTimeInMills,
+                                stopTimeInMills,
                                 timerObject.getInt("timerId")};
                         dbHelper.workOrderTimerDao().rawQuery(new SimpleSQLiteQuery(projectInsert, bindArgs));
 
+                    }
+                    } catch (Exception e) {
+                        e.printStackTrace();
                     }
 
                 }
 
             } catch (Exception e) {
-                // This try wraps the whole download loop. One bad element or a failed call skips
-                // every timer after it, while timers already written stay saved.
+                // This try wraps the whole download loop. A failed call or an unreadable reply
+                // skips every timer, while a bad element only skips itself.
                 e.printStackTrace();
             }
 
