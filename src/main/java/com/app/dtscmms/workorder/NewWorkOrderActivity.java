@@ -738,6 +738,8 @@ public class NewWorkOrderActivity extends BaseActivity implements SelectedAssetA
             paramCompanyListId.clear();
             userList.clear();
             userList = dbHelper.usersDao().getAllUser();
+            checkedUserStatusItems = new boolean[userList.size()];
+            paramUserListId.clear();
             user_list.setText("");
             if(laborTaskDetails.length() > 0) {
                 boolean needToUpdate = false;
@@ -745,11 +747,15 @@ public class NewWorkOrderActivity extends BaseActivity implements SelectedAssetA
                     for (int ij = 0; ij < laborTaskDetails.length(); ij++) {
                         JSONObject comObj = laborTaskDetails.getJSONObject(ij);
                         if (comObj.getInt("assignedTo") != 0) {
+                            boolean found = false;
                             for (int kk = 0; kk < userList.size(); kk++) {
-                                if (comObj.getInt("assignedTo") != userList.get(kk).getCompanyId()) {
-                                    comObj.put("assignedTo", 0);
-                                    needToUpdate = true;
+                                if (comObj.getInt("assignedTo") == userList.get(kk).getUserID()) {
+                                    found = true;
                                 }
+                            }
+                            if (!found) {
+                                comObj.put("assignedTo", 0);
+                                needToUpdate = true;
                             }
 
                         }
@@ -806,11 +812,15 @@ public class NewWorkOrderActivity extends BaseActivity implements SelectedAssetA
                 for (int ij = 0; ij < laborTaskDetails.length(); ij++) {
                     JSONObject comObj = laborTaskDetails.getJSONObject(ij);
                     if (comObj.getInt("assignedTo") != 0) {
+                        boolean found = false;
                         for (int kk = 0; kk < userList.size(); kk++) {
-                            if (comObj.getInt("assignedTo") != userList.get(kk).getCompanyId()) {
-                                comObj.put("assignedTo", 0);
-                                needToUpdate = true;
+                            if (comObj.getInt("assignedTo") == userList.get(kk).getUserID()) {
+                                found = true;
                             }
+                        }
+                        if (!found) {
+                            comObj.put("assignedTo", 0);
+                            needToUpdate = true;
                         }
 
                     }
@@ -848,9 +858,9 @@ public class NewWorkOrderActivity extends BaseActivity implements SelectedAssetA
             // The time is appended to the date text after a space. saveWorkOrder later parses that
             // combined text with DISPLAY_DATE_TIME_FORMAT.
             if (type == 1) {
-                tvStartDate.setText(tvStartDate.getText() + " " + textView.getText());
+                tvStartDate.setText(tvStartDate.getText().toString().replaceAll(" \\d{2}:\\d{2}$", "") + " " + textView.getText());
             } else if (type == 2) {
-                tvEndDate.setText(tvEndDate.getText() + " " + textView.getText());
+                tvEndDate.setText(tvEndDate.getText().toString().replaceAll(" \\d{2}:\\d{2}$", "") + " " + textView.getText());
             }
         }, hour, minutes, true);
         picker.setTitle("Select Time");
@@ -891,6 +901,9 @@ public class NewWorkOrderActivity extends BaseActivity implements SelectedAssetA
         ll_add_btn.setOnClickListener(v -> {
             // Adds every ticked pool asset that is not already selected. Unticking here does not
             // remove an asset; only the delete callback does.
+            if (newWorkOrderAssetModelList == null) {
+                newWorkOrderAssetModelList = new ArrayList<>();
+            }
             for (Assets asset : this.assets) {
                 if (asset.isSelected()) {
                     if (!newWorkOrderAssetModelList.contains(asset)) {
@@ -1174,8 +1187,9 @@ public class NewWorkOrderActivity extends BaseActivity implements SelectedAssetA
                                 if (jsonObject1.getBoolean("successful")) {
                                     showMessage(NewWorkOrderActivity.this, jsonObject1.getString("message"));
                                     // The file upload blocks, so it runs on a single-thread
-                                    // executor. Both branches below do the same UI follow-up,
-                                    // whether or not files were uploaded.
+                                    // executor, shut down once the task is queued. Both branches
+                                    // do the same UI follow-up; the second also reports
+                                    // attachments that could not be uploaded.
                                     executorService = Executors.newSingleThreadExecutor();
                                     executorService.execute(new Runnable() {
                                         @Override
@@ -1222,6 +1236,9 @@ public class NewWorkOrderActivity extends BaseActivity implements SelectedAssetA
                                                         @Override
                                                         public void run() {
                                                             pd.hideProgressDialog();
+                                                            if (photoList.size() + pdfList.size() + videoArray.size() > 0) {
+                                                                showMessage(NewWorkOrderActivity.this, "Attachments could not be uploaded.");
+                                                            }
                                                             NEED_LIST_REFRESH = true;
 
                                                             try {
@@ -1253,6 +1270,7 @@ public class NewWorkOrderActivity extends BaseActivity implements SelectedAssetA
                                         }
 
                                     });
+                                    executorService.shutdown();
                                 } else {
                                     // The server refused the order: its message is shown and the
                                     // form stays open for another try.
@@ -1275,6 +1293,7 @@ public class NewWorkOrderActivity extends BaseActivity implements SelectedAssetA
                 @Override
                 public void onFailure(Call<ResponseBody> call, Throwable t) {
                     pd.hideProgressDialog();
+                    showMessage(NewWorkOrderActivity.this, "Something went wrong !!!.");
                 }
             });
         } catch (Exception e) {
@@ -1426,18 +1445,16 @@ public class NewWorkOrderActivity extends BaseActivity implements SelectedAssetA
         } else if (requestCode == 1024 && resultCode == RESULT_OK) {
             Uri uri = data.getData();
             File picpath = cacheFileFor(uri);
-            try {
-                InputStream in = getContentResolver().openInputStream(uri);
-                OutputStream out = new FileOutputStream(picpath);
+            try (InputStream in = getContentResolver().openInputStream(uri);
+                 OutputStream out = new FileOutputStream(picpath)) {
                 byte[] buf = new byte[1024];
                 int len;
                 while ((len = in.read(buf)) > 0) {
                     out.write(buf, 0, len);
                 }
-                out.close();
-                in.close();
             } catch (Exception e) {
                 e.printStackTrace();
+                return;
             }
             String pdfPath = picpath.getAbsolutePath();
             String[] items = pdfPath.split("/");
@@ -1458,30 +1475,38 @@ public class NewWorkOrderActivity extends BaseActivity implements SelectedAssetA
                 if (data != null) {
                     Uri uri = data.getData();
                     File picpath = cacheFileFor(uri);
-                    try {
-                        InputStream in = getContentResolver().openInputStream(uri);
-                        OutputStream out = new FileOutputStream(picpath);
+                    try (InputStream in = getContentResolver().openInputStream(uri);
+                         OutputStream out = new FileOutputStream(picpath)) {
                         byte[] buf = new byte[1024];
                         int len;
                         while ((len = in.read(buf)) > 0) {
                             out.write(buf, 0, len);
                         }
-                        out.close();
-                        in.close();
                     } catch (Exception e) {
                         e.printStackTrace();
+                        return;
                     }
                     String pdfPath = picpath.getAbsolutePath();
                     String[] items = pdfPath.split("/");
 
                     MediaMetadataRetriever retriever = new MediaMetadataRetriever();
-                    retriever.setDataSource(this, Uri.fromFile(picpath));
-                    String time = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
-                    long duration = Long.parseLong(time);
+                    long duration;
                     try {
-                        retriever.release();
-                    } catch (IOException e) {
+                        retriever.setDataSource(this, Uri.fromFile(picpath));
+                        String time = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
+                        if (time == null) {
+                            return;
+                        }
+                        duration = Long.parseLong(time);
+                    } catch (RuntimeException e) {
                         e.printStackTrace();
+                        return;
+                    } finally {
+                        try {
+                            retriever.release();
+                        } catch (IOException e) {
+                            e.printStackTrace();
+                        }
                     }
                     Log.e("video path==", pdfPath);
                     Log.e("video path==", String.valueOf(duration));
@@ -1534,7 +1559,7 @@ public class NewWorkOrderActivity extends BaseActivity implements SelectedAssetA
                     showMessage(getApplicationContext(), "Please select facility");
                     return;
                 }
-                if (newWorkOrderAssetModelList.size() == 0) {
+                if (newWorkOrderAssetModelList == null || newWorkOrderAssetModelList.size() == 0) {
                     showMessage(getApplicationContext(), "Please select asset.");
                     return;
                 }
@@ -1551,7 +1576,7 @@ public class NewWorkOrderActivity extends BaseActivity implements SelectedAssetA
                     showMessage(getApplicationContext(), "Please select facility");
                     return;
                 }
-                if (newWorkOrderAssetModelList.size() == 0) {
+                if (newWorkOrderAssetModelList == null || newWorkOrderAssetModelList.size() == 0) {
                     showMessage(getApplicationContext(), "Please select asset.");
                     return;
                 }
