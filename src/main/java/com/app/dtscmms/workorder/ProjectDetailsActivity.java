@@ -1578,12 +1578,12 @@ public class ProjectDetailsActivity extends BaseActivity {
                 miscellaneousCost.setEstUnitCost(Double.parseDouble(et_est_unit_cost.getText().toString().trim()));
             }
             if (!TextUtils.isEmpty(et_est_total_cost.getText().toString().trim())) {
-                miscellaneousCost.setEstTotalCost(Double.parseDouble(et_est_total_cost.getText().toString().trim()));
+                miscellaneousCost.setEstTotalCost(Double.parseDouble(et_est_total_cost.getText().toString().trim().replace(',', '.')));
             }
 
             miscellaneousCost.setQuantity(Integer.parseInt(quantity));
             miscellaneousCost.setActualUnitCost(Double.parseDouble(actualUnitCost));
-            miscellaneousCost.setActualTotalCost(Double.parseDouble(actualTotalCost));
+            miscellaneousCost.setActualTotalCost(Double.parseDouble(actualTotalCost.replace(',', '.')));
 
             miscellaneousCost.setAddedDate(CommonMethod.getCurrentDateTime("yyyy-MM-dd HH:mm:ss"));
             miscellaneousCost.setAddedBy(sessionManager.getUserId());
@@ -1907,7 +1907,7 @@ public class ProjectDetailsActivity extends BaseActivity {
         }
         if (!TextUtils.isEmpty(qryStr)) {
             qry += " and anlagenbezeichnungdesObjekts_PlantNameObject like ? ";
-            args.add(qryStr);
+            args.add("%" + qryStr + "%");
         }
         totalCount = dbHelper.fireDoorDao().filterEquipmentCount(new SimpleSQLiteQuery(qry, args.toArray()));
         Log.e("filter_totalCount===", totalCount + "");
@@ -2027,6 +2027,7 @@ public class ProjectDetailsActivity extends BaseActivity {
         solutionText = "";
         problemText = "";
         isCompletionNoteUpdateRequired = 0;
+        signedDigital = 0;
         verifyStoragePermissions(mSelfActivity);
         AlertDialog.Builder alert = new AlertDialog.Builder(mSelfActivity);
         View dialog_View = mSelfActivity.getLayoutInflater().inflate(R.layout.dialog_completion_note, null);
@@ -2095,7 +2096,13 @@ public class ProjectDetailsActivity extends BaseActivity {
                     // order would save both with an empty name.
                     if (signedDigital == 1) {
                         Bitmap signatureBitmap = mSignaturePad.getSignatureBitmap();
-                        addJpgSignatureToGallery(signatureBitmap);
+                        if (!addJpgSignatureToGallery(signatureBitmap)) {
+                            signatureFileName = "";
+                            CommonMethod.showMessage(getApplicationContext(), "Signature could not be saved");
+                            if (serviceMaster.isRequiresSignature()) {
+                                return;
+                            }
+                        }
                     }
                     Log.e("StatusId", statusId + "");
                     globalStatusId = statusId;
