@@ -216,14 +216,14 @@ public class ProjectItemAdapter extends RecyclerView.Adapter<ProjectItemAdapter.
 
         boolean isAssigned = false;
 
-        // Example: for "Open (X)" the "(" is at 5, so substring(0, 4) keeps "Open". The cut also
-        // drops the character before the "(".
+        // Example: for "Open (X)" or "Open(X)" the text before the "(" is kept and trimmed, giving
+        // "Open".
         int extraIndex = serviceMaster.getWorkOrderStatus().indexOf("(");
 
         // Requiring > 0 means a status with no "(" or one at index 0 is shown whole, and
-        // btn_cancel is not set in this block.
+        // btn_cancel is hidden in this block.
         if (extraIndex > 0) {
-             String mainStatus = serviceMaster.getWorkOrderStatus().substring(0, extraIndex-1);
+             String mainStatus = serviceMaster.getWorkOrderStatus().substring(0, extraIndex).trim();
 
             holder.tv_work_order_status.setText(mainStatus);
 
@@ -247,6 +247,7 @@ public class ProjectItemAdapter extends RecyclerView.Adapter<ProjectItemAdapter.
 
         }  else {
             holder. tv_work_order_status.setText(serviceMaster.getWorkOrderStatus());
+            holder.btn_cancel.setVisibility(View.GONE);
         }
 
         // Order matters. Rejection hides cancel, then assignment shows it again, so an assigned

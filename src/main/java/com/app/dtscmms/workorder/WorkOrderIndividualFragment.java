@@ -162,7 +162,7 @@ public class WorkOrderIndividualFragment extends Fragment {
                 // leaves the text whole.
                 int occurIndex = serviceMaster.getWorkOrderStatus().indexOf("(");
                 if (occurIndex > 0) {
-                    tvWorkOrderStatus.setText(serviceMaster.getWorkOrderStatus().substring(0, occurIndex - 1));
+                    tvWorkOrderStatus.setText(serviceMaster.getWorkOrderStatus().substring(0, occurIndex).trim());
                 } else {
                     tvWorkOrderStatus.setText(serviceMaster.getWorkOrderStatus());
                 }
@@ -266,7 +266,7 @@ public class WorkOrderIndividualFragment extends Fragment {
                 TextView tvWorkOrderStatus = convertView.findViewById(R.id.tv_work_order_status);
                 int occurIndex = serviceMaster.getWorkOrderStatus().indexOf("(");
                 if (occurIndex > 0) {
-                    tvWorkOrderStatus.setText(serviceMaster.getWorkOrderStatus().substring(0, occurIndex - 1));
+                    tvWorkOrderStatus.setText(serviceMaster.getWorkOrderStatus().substring(0, occurIndex).trim());
                 } else {
                     tvWorkOrderStatus.setText(serviceMaster.getWorkOrderStatus());
                 }
