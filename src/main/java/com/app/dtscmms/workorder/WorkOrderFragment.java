@@ -3,6 +3,7 @@ package com.app.dtscmms.workorder;
 import android.Manifest;
 import android.app.AlertDialog;
 import android.app.Dialog;
+import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
@@ -180,6 +181,16 @@ public class WorkOrderFragment extends Fragment implements SwipeRefreshLayout.On
 
     }
 
+    public WorkOrderFragment() {
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        if (_mainActivity == null)
+            _mainActivity = (MainActivity) context;
+    }
+
     @Override
     public void onCreate(Bundle savedInstanceState) {
 
@@ -263,6 +274,7 @@ public class WorkOrderFragment extends Fragment implements SwipeRefreshLayout.On
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_workorder, container, false);
         ButterKnife.bind(this, view);
+        dbHelper = _mainActivity.dbHelper;
         initView();
         totalCount.setText("0");
         // Without the needRefresh extra, an API fetch happens whenever the device is online.
@@ -485,7 +497,7 @@ public class WorkOrderFragment extends Fragment implements SwipeRefreshLayout.On
             } catch (Exception ex) {
                 ex.printStackTrace();
             }
-            // Returns 0 when the call throws, so onPostExecute skips the list reload.
+            // Returns 0 when the call throws, so onPostExecute reloads only the local list.
             return responseCode;
         }
 
@@ -515,6 +527,8 @@ public class WorkOrderFragment extends Fragment implements SwipeRefreshLayout.On
             _mainActivity.pd.hideProgressDialog();
             mSwipeRefreshLayout.setRefreshing(false);
             if (responseCode == 200) {
+                setListData();
+            } else {
                 setListData();
             }
         }
@@ -574,6 +588,7 @@ public class WorkOrderFragment extends Fragment implements SwipeRefreshLayout.On
         firmaDropdown = "";
         ilaDropdown = "";
         workOrderStatusID = 0;
+        priorityId = 0;
         dueDateSelectionPos = 0;
         // Setting the text fires onViewTextChanged, which clears the adapter's text filter.
         etSearchList.setText("");
@@ -1079,6 +1094,9 @@ public class WorkOrderFragment extends Fragment implements SwipeRefreshLayout.On
         if (filterLocationID > 0) {
             sqlQry = "SELECT * FROM ServiceMaster WHERE 1 = 1  AND locationID='" + filterLocationID + "' ";
         }
+        if (!_mainActivity.sessionManager.getUserType().equalsIgnoreCase("AN Admin")) {
+            sqlQry = sqlQry + " AND IFNULL(isRejected, 0) != 1 ";
+        }
 
 
         // Position 0 of checkedStatusItems is "All Status". Positions 1..n follow the order of
@@ -1491,6 +1509,9 @@ public class WorkOrderFragment extends Fragment implements SwipeRefreshLayout.On
                 }
                 if (filterLocationID != 0){
                     sqlQry = sqlQry + " AND locationID = " + filterLocationID;
+                }
+                if (!_mainActivity.sessionManager.getUserType().equalsIgnoreCase("AN Admin")) {
+                    sqlQry = sqlQry + " AND IFNULL(isRejected, 0) != 1";
                 }
                 if (!CommonMethod.isEmptyString(eckstartStart) && !CommonMethod.isEmptyString(eckstartEnd)) {
                     sqlQry = sqlQry + " AND (" + "eckstart BETWEEN '" + CommonMethod.convertDateFormat_String(eckstartStart, Constants.DISPLAY_DATE_TIME_FORMAT, "yyyy-MM-dd'T'HH:mm:ss") + "' AND '" + CommonMethod.convertDateFormat_String(eckstartEnd, Constants.DISPLAY_DATE_TIME_FORMAT, "yyyy-MM-dd'T'HH:mm:ss").replace("T00:00:00", "T23:59:59") + "')";
