@@ -341,6 +341,16 @@ public class AssetJobsTest extends AppTestBase {
         });
     }
 
+    @Test
+    public void a10_numberTaskHoldingOnlyAPointSavesZero() throws Exception {
+        EquipmentScanResultActivity result = scan(scanner(5001, "614789938"), "614789938", EquipmentScanResultActivity.class);
+        View task = ((android.widget.LinearLayout) result.findViewById(R.id.ll_task_list)).getChildAt(0);
+        for (View v : task.getTouchables()) if (v instanceof EditText) ((EditText) v).setText(".");
+        result.findViewById(R.id.btn_save).performClick();
+        assertEquals("Task information successfully saved.", ShadowToast.getTextOfLatestToast());
+        assertEquals(0.0, RoomDBHelper.getDatabase(context).fireDoorTaskDao().getTaskList(70002, 5001, 12).get(0).getNumberInput(), 0.0);
+    }
+
     /** Home's "all assets" tile to the asset register page; waits for its cards. */
     private MainActivity openRegister() throws Exception {
         MainActivity home = signIn("tom.kruger", "Tech#2024", 0);

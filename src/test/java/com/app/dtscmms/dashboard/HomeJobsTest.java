@@ -16,7 +16,9 @@ import com.app.dtscmms.workorder.NewWorkOrderActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.concurrent.TimeUnit;
@@ -81,6 +83,20 @@ public class HomeJobsTest extends AppTestBase {
         assertEquals(0, home.viewPager.getCurrentItem());
         assertEquals(View.VISIBLE, home.findViewById(R.id.iv_logo).getVisibility());
         assertEquals(View.GONE, home.findViewById(R.id.main_title).getVisibility());
+    }
+
+    @Test
+    public void turningTheScreenRebuildsEveryPage() throws Exception {
+        home = signIn("tom.kruger", "Tech#2024", 0);
+        ActivityController<MainActivity> turned = Robolectric.buildActivity(MainActivity.class, home.getIntent()).setup();
+        home = turned.get();
+        tap(R.id.more_btn); // with four pages kept either side, all eight pages are live
+        home = turned.recreate().get();
+        assertEquals(3, home.viewPager.getCurrentItem());
+        tap(R.id.all_facilitiy);
+        assertPage(5, "Facility List");
+        tap(R.id.home);
+        assertEquals("Tom Kruger !", ((TextView) home.findViewById(R.id.fullname)).getText().toString());
     }
 
     private String create(int id) {

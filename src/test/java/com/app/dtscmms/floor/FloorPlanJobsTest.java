@@ -216,10 +216,13 @@ public class FloorPlanJobsTest extends AppTestBase {
         label(map, "Emergency exit").performLongClick();
         AddEditDeleteFloorMapActivity form = Robolectric.buildActivity(AddEditDeleteFloorMapActivity.class, waitForStarted(map)).setup().get();
         ((EditText) form.findViewById(R.id.et_title_detail)).setText("Exit north");
+        ((EditText) form.findViewById(R.id.auto_complete_edit_text)).setText("Exit sign north");
         form.findViewById(R.id.tv_save_pin).performClick();
         map = reopened(form);
         label(map, "Exit north");
         assertTrue(localCoordinates().contains("Exit north"));
+        assertTrue(localCoordinates().contains("\"AssetIDAutoSearch\":\"Exit sign north\""));
+        assertTrue(localCoordinates().contains("pin-exit.png"));
         assertTrue(serverCoordinates().contains("Exit north"));
         // the reopened facility map still opens a pin's work orders
         label(map, "614789937 - Fire door stairwell north").performClick();
