@@ -304,15 +304,20 @@ public class AssetJobsTest extends AppTestBase {
         }
     }
 
-    @Test
-    public void a13_newDoorMasterDataReachesAssets() throws Exception {
-        ScanQRcodeActivity scanner = scanner(5001, DOOR);
-        EquipmentScanResultActivity result = scan(scanner, "ND-777", EquipmentScanResultActivity.class);
+    /** Scans a code unknown to the order, confirms it as a new door and saves its master data with this plant name. */
+    private void newDoor(ScanQRcodeActivity scanner, String code, String plantName) throws Exception {
+        EquipmentScanResultActivity result = scan(scanner, code, EquipmentScanResultActivity.class);
         result.findViewById(R.id.btn_master_data).performClick();
         NewEquipmentAddActivity form = Robolectric.buildActivity(NewEquipmentAddActivity.class, waitForStarted(result)).setup().get();
         waitFor(() -> true);
-        ((EditText) form.findViewById(R.id.edt_plant_name)).setText("Door basement west");
+        ((EditText) form.findViewById(R.id.edt_plant_name)).setText(plantName);
         form.findViewById(R.id.btn_save).performClick();
+        waitForStarted(form); // the order's next screen
+    }
+
+    @Test
+    public void a13_newDoorMasterDataReachesAssets() throws Exception {
+        newDoor(scanner(5001, DOOR), "ND-777", "Door basement west");
         RoomDBHelper db = RoomDBHelper.getDatabase(context);
         assertEquals("Door basement west", db.fireDoorDao().getFireDoor(5001, "ND-777").getAnlagenbezeichnungdesObjekts_PlantNameObject());
         assertNull(db.assetsDao().getByEquipmentNo("ND-777").getPersonelList());
@@ -320,6 +325,16 @@ public class AssetJobsTest extends AppTestBase {
         assertEquals("Door basement west", onServer("Assets", "equipmentNr", "ND-777").get("anlagenbezeichnungdesObjekts_PlantNameObject").getAsString());
         assertEquals("|", onServer("Assets", "equipmentNr", "ND-777").get("typ_Type").getAsString() + "|" + onServer("Assets", "equipmentNr", "ND-777").get("baujahr_ConstructionYear").getAsString());
         assertEquals(0, db.assetsDao().getByEquipmentNo("ND-777").getIsOffline());
+    }
+
+    @Test
+    public void a13_newDoorsOfTwoOrdersBothReachTheirOrders() throws Exception {
+        newDoor(scanner(5001, DOOR), "ND-777", "Door basement west");
+        Intent other = new Intent(context, ScanQRcodeActivity.class).putExtra("autoServiceMasterID", 5002L);
+        newDoor(Robolectric.buildActivity(ScanQRcodeActivity.class, other).setup().get(), "ND-778", "Door basement east");
+        assertTrue(runWorker(AssetsSyncWorker.class, Data.EMPTY).getBoolean("worker_success", false));
+        assertNotNull(doorOnServer(5001, "ND-777"));
+        assertNotNull(doorOnServer(5002, "ND-778"));
     }
 
     @Test
