@@ -182,7 +182,7 @@ public class BaseActivity extends AppCompatActivity {
             companyName.setText(sessionManager.getCompanyName());
         View sync = findViewById(R.id.iv_sync);
         if (sync != null)
-            sync.setVisibility(sessionManager.getSyncType() == 354 || sessionManager.getSyncType() == 0 ? View.VISIBLE : View.GONE);
+            sync.setVisibility(sessionManager.getSyncType() == Constants.DONT_AUTO_SYNC || sessionManager.getSyncType() == 0 ? View.VISIBLE : View.GONE);
     }
 
     public void hideKeyBoard() {
@@ -455,8 +455,8 @@ public class BaseActivity extends AppCompatActivity {
      * network, 356 Wi-Fi only); otherwise the periodic sync takes them later.
      */
     public void syncTaskData(long autoServiceMasterID) {
-        if (!CommonMethod.isNetworkConnected(this) || !(sessionManager.getSyncType() == 355
-                || (sessionManager.getSyncType() == 356 && CommonMethod.checkNetworkStatus(this) == Constants.WIFI_NETWORK)))
+        if (!CommonMethod.isNetworkConnected(this) || !(sessionManager.getSyncType() == Constants.OVER_ANY_NETWORK
+                || (sessionManager.getSyncType() == Constants.OVER_WIFI && CommonMethod.checkNetworkStatus(this) == Constants.WIFI_NETWORK)))
             return;
         OneTimeWorkRequest request = syncRequest(PartsTaskCostSyncWorker.class,
                 new Data.Builder().putBoolean("needListRefresh", true).build(), "ksw_task_parts_cost_sync");

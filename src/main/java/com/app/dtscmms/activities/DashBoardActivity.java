@@ -207,12 +207,12 @@ public class DashBoardActivity extends BaseActivity implements SwipeRefreshLayou
         // network and 356 to Wi-Fi only. Any other stored value leaves the first child checked.
         rgSyncOptions.check(rgSyncOptions.getChildAt(0).getId());
         if (sessionManager.getSyncType() == 0)
-            sessionManager.setSyncType(354); // Default sync type
-        if (sessionManager.getSyncType() == 354)
+            sessionManager.setSyncType(Constants.DONT_AUTO_SYNC); // Default sync type
+        if (sessionManager.getSyncType() == Constants.DONT_AUTO_SYNC)
             rbDontAutoSync.setChecked(true);
-        else if (sessionManager.getSyncType() == 355)
+        else if (sessionManager.getSyncType() == Constants.OVER_ANY_NETWORK)
             rbAnyNetwork.setChecked(true);
-        else if (sessionManager.getSyncType() == 356)
+        else if (sessionManager.getSyncType() == Constants.OVER_WIFI)
             rbWifiOnly.setChecked(true);
 
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
@@ -415,7 +415,7 @@ public class DashBoardActivity extends BaseActivity implements SwipeRefreshLayou
                     intent.putExtra("ila", ilaDropdown);
                 if (workOrderStatusID != 0)
                     intent.putExtra("workOrderStatusID", workOrderStatusID);
-                startActivityForResult(intent, 456);
+                startActivityForResult(intent, Constants.FILTER_ACTIVITY_RESULT);
                 break;
             case R.id.iv_sync:
                 if (CommonMethod.isNetworkConnected(this))
@@ -637,21 +637,21 @@ public class DashBoardActivity extends BaseActivity implements SwipeRefreshLayou
     @OnClick({R.id.tv_dont_auto_sync, R.id.rb_dont_auto_sync})
     public void onViewClicked() {
         rgSyncOptions.check(R.id.rb_dont_auto_sync);
-        sessionManager.setSyncType(354);
+        sessionManager.setSyncType(Constants.DONT_AUTO_SYNC);
         updateSyncIconVisibility();
     }
 
     @OnClick({R.id.tv_any_network, R.id.rb_any_network, R.id.tv_auto_sync})
     public void onTvAnyNetworkClicked() {
         rgSyncOptions.check(R.id.rb_any_network);
-        sessionManager.setSyncType(355);
+        sessionManager.setSyncType(Constants.OVER_ANY_NETWORK);
         updateSyncIconVisibility();
     }
 
     @OnClick({R.id.tv_wifi_only, R.id.rb_wifi_only})
     public void onTvWifiOnlyClicked() {
         rgSyncOptions.check(R.id.rb_wifi_only);
-        sessionManager.setSyncType(356);
+        sessionManager.setSyncType(Constants.OVER_WIFI);
         updateSyncIconVisibility();
     }
 
@@ -659,7 +659,7 @@ public class DashBoardActivity extends BaseActivity implements SwipeRefreshLayou
      * The manual sync icon is shown only for 354, the "don't auto sync" option.
      */
     private void updateSyncIconVisibility() {
-        iv_sync.setVisibility(sessionManager.getSyncType() == 354 ? View.VISIBLE : View.GONE);
+        iv_sync.setVisibility(sessionManager.getSyncType() == Constants.DONT_AUTO_SYNC ? View.VISIBLE : View.GONE);
     }
 
     @Override
@@ -667,7 +667,7 @@ public class DashBoardActivity extends BaseActivity implements SwipeRefreshLayou
         super.onActivityResult(requestCode, resultCode, data);
         // 456 must match the request code used when opening DashboardFilterActivity, and 461 the
         // one used for SelectCompanyActivity.
-        if (requestCode == 456) {
+        if (requestCode == Constants.FILTER_ACTIVITY_RESULT) {
             if (resultCode == RESULT_OK) {
                 maintenanceOrder = data.getStringExtra("maintenance");
                 filterLocationID = data.getIntExtra("locationID", 0);
@@ -729,7 +729,7 @@ public class DashBoardActivity extends BaseActivity implements SwipeRefreshLayou
                 // Clearing the search text resets the adapter filter through onViewTextChanged.
                 etSearchList.setText("");
 
-            } else if (resultCode == 127) {
+            } else if (resultCode == Constants.RESULT_RESET) {
                 setListData();
                 resetFilterParam();
             }
@@ -737,7 +737,7 @@ public class DashBoardActivity extends BaseActivity implements SwipeRefreshLayou
 
         // companyChange makes onMasterDownloadCompleted restart this screen instead of showing a
         // message.
-        if ((resultCode == RESULT_OK) && (requestCode == 461)) {
+        if ((resultCode == RESULT_OK) && (requestCode == Constants.SELECT_COMPANY_ACTIVITY_RESULT)) {
             companyChange = true;
             String serviceToken = data.getStringExtra("serviceToken");
             String companyName = data.getStringExtra("companyName");
@@ -967,7 +967,7 @@ public class DashBoardActivity extends BaseActivity implements SwipeRefreshLayou
                         if (companyListResponse != null) {
                             Intent intent = new Intent(DashBoardActivity.this, SelectCompanyActivity.class);
                             intent.putExtra("companyListResponse", companyListResponse);
-                            startActivityForResult(intent, 461);
+                            startActivityForResult(intent, Constants.SELECT_COMPANY_ACTIVITY_RESULT);
                         }
                     } else {
                         CommonMethod.showMessage(DashBoardActivity.this, getString(R.string.invalid_login));

@@ -27,6 +27,7 @@ import com.app.dtscmms.more.ForgotPasswordActivity;
 import com.app.dtscmms.network.APIService;
 import com.app.dtscmms.utils.CommonMethod;
 import com.app.dtscmms.utils.ReLogin;
+import com.app.dtscmms.utils.Constants;
 import com.google.firebase.iid.FirebaseInstanceId;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
@@ -207,7 +208,7 @@ public class LoginActivity extends BaseActivity {
                         if(companyListResponse !=null){
                             Intent intent= new Intent(LoginActivity.this, SelectCompanyActivity.class);
                             intent.putExtra("companyListResponse",companyListResponse);
-                            startActivityForResult(intent,461);
+                            startActivityForResult(intent,Constants.SELECT_COMPANY_ACTIVITY_RESULT);
                         }
                     }else {
                         CommonMethod.showMessage(LoginActivity.this,getString(R.string.invalid_login));
@@ -232,7 +233,7 @@ public class LoginActivity extends BaseActivity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if(requestCode == 461 && resultCode == RESULT_OK){
+        if(requestCode == Constants.SELECT_COMPANY_ACTIVITY_RESULT && resultCode == RESULT_OK){
             skipAutoLogin = true;
             String serviceToken = data.getStringExtra("serviceToken");
             String companyName = data.getStringExtra("companyName");

@@ -917,7 +917,7 @@ public class EquipmentScanResultActivity extends BaseActivity {
         intent.putExtra("isMaintenanceExists", isMaintenanceExists);
         intent.putExtra("assetBuildingMappedID", assetBuildingMappedID);
 
-        startActivityForResult(intent, 457);
+        startActivityForResult(intent, Constants.REPAIR_ACTIVITY_RESULT);
     }
 
     private void saveData() {
@@ -1032,10 +1032,10 @@ public class EquipmentScanResultActivity extends BaseActivity {
         // including 0, leaves it for later.
         if (CommonMethod.isNetworkConnected(this) && (fireDoor != null)) {
             if (sessionManager.getSyncType() != 0) {
-                if (sessionManager.getSyncType() == 355) {
+                if (sessionManager.getSyncType() == Constants.OVER_ANY_NETWORK) {
                     syncOfflineSingleService(serviceMaster);
-                } else if (sessionManager.getSyncType() == 356) {
-                    if (CommonMethod.checkNetworkStatus(getApplicationContext()) == 255) {
+                } else if (sessionManager.getSyncType() == Constants.OVER_WIFI) {
+                    if (CommonMethod.checkNetworkStatus(getApplicationContext()) == Constants.WIFI_NETWORK) {
                         syncOfflineSingleService(serviceMaster);
                     }
                 }
@@ -1229,7 +1229,7 @@ public class EquipmentScanResultActivity extends BaseActivity {
 
         // 457 is the request code used by gotoRepairRequiredScreen. A successful return reloads
         // the screen so the new status and button states show.
-        if ((resultCode == Activity.RESULT_OK) && (requestCode == 457)) {
+        if ((resultCode == Activity.RESULT_OK) && (requestCode == Constants.REPAIR_ACTIVITY_RESULT)) {
             initView();
         } else if (requestCode == IMAGE_REQUEST_CODE && resultCode == Activity.RESULT_OK) {///Camera ///
 

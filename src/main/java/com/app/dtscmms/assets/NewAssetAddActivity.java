@@ -882,10 +882,10 @@ public class NewAssetAddActivity extends BaseActivity {
             // 0) just closes the screen.
             if (sessionManager.getSyncType() == 0) {
                 finish();
-            } else if (sessionManager.getSyncType() == 355) {
+            } else if (sessionManager.getSyncType() == Constants.OVER_ANY_NETWORK) {
                 syncOfflineAssets();
-            } else if (sessionManager.getSyncType() == 356) {
-                if (CommonMethod.checkNetworkStatus(getApplicationContext()) == 255)
+            } else if (sessionManager.getSyncType() == Constants.OVER_WIFI) {
+                if (CommonMethod.checkNetworkStatus(getApplicationContext()) == Constants.WIFI_NETWORK)
                     syncOfflineAssets();
                 else
                     finish();

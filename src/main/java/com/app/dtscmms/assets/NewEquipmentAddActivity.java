@@ -747,12 +747,12 @@ public class NewEquipmentAddActivity extends BaseActivity {
         if (CommonMethod.isNetworkConnected(this) && fireDoor.getTested() == 1) {
             if (sessionManager.getSyncType() == 0)
                 onComplete();
-            else if (sessionManager.getSyncType() == 355)
+            else if (sessionManager.getSyncType() == Constants.OVER_ANY_NETWORK)
                 syncOfflineSingleService(serviceMaster);
-            else if (sessionManager.getSyncType() == 356) {
+            else if (sessionManager.getSyncType() == Constants.OVER_WIFI) {
                 int networkStatus;
                 networkStatus = CommonMethod.checkNetworkStatus(getApplicationContext());
-                if (networkStatus == 255) {
+                if (networkStatus == Constants.WIFI_NETWORK) {
                     syncOfflineSingleService(serviceMaster);
                 } else
                     onComplete();

@@ -900,11 +900,11 @@ public class RepairRequiredActivity extends BaseActivity {
         if (CommonMethod.isNetworkConnected(this) && fireDoor != null) {
             if (sessionManager.getSyncType() == 0) {
                 onComplete();
-            } else if (sessionManager.getSyncType() == 355) {
+            } else if (sessionManager.getSyncType() == Constants.OVER_ANY_NETWORK) {
                 syncOfflineSingleService(serviceMaster);
-            } else if (sessionManager.getSyncType() == 356) {
+            } else if (sessionManager.getSyncType() == Constants.OVER_WIFI) {
                 int status = CommonMethod.checkNetworkStatus(getApplicationContext());
-                if (status == 255) {
+                if (status == Constants.WIFI_NETWORK) {
                     syncOfflineSingleService(serviceMaster);
                 } else {
                     onComplete();

@@ -16,6 +16,7 @@ import com.app.dtscmms.R;
 import com.app.dtscmms.activities.BaseActivity;
 import com.app.dtscmms.entities.CheckList;
 import com.app.dtscmms.utils.CommonMethod;
+import com.app.dtscmms.utils.Constants;
 import com.google.android.material.textfield.TextInputEditText;
 
 import java.util.List;
@@ -104,7 +105,7 @@ public class CheckListAddActivity extends BaseActivity {
 						checkList.setCreatedBy(sessionManager.getUsername());
 						if (checklistId == 0) {
 							// Offline checklists get ids starting at 500000
-							int newServiceId = 500000;
+							int newServiceId = Constants.LOCAL_INCREMENT_ID;
 							List<CheckList> list = dbHelper.checkListDao().rawQuery(new SimpleSQLiteQuery("SELECT * FROM CheckList ORDER BY checklistId DESC LIMIT 1"));
 							if (list.size() == 0) {
 								checkList.setChecklistId(newServiceId);
@@ -113,7 +114,7 @@ public class CheckListAddActivity extends BaseActivity {
 								// highest id is 500123, the new one is 500124. If the highest is
 								// below 500000, 500000 is used.
 								int checklistId = list.get(0).getChecklistId();
-								checkList.setChecklistId((checklistId >= 500000) ? checklistId + 1 : 500000);
+								checkList.setChecklistId((checklistId >= Constants.LOCAL_INCREMENT_ID) ? checklistId + 1 : Constants.LOCAL_INCREMENT_ID);
 							}
 
 							// The field takes the value returned by insert and is passed on to the

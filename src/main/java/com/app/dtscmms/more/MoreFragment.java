@@ -133,15 +133,15 @@ public class MoreFragment extends Fragment {
         // 0 means no choice was stored yet. It is persisted as 354 (don't auto sync) so the checks
         // below and later reads see a real value.
         if (_mainActivity.sessionManager.getSyncType() == 0)
-            _mainActivity.sessionManager.setSyncType(354);
+            _mainActivity.sessionManager.setSyncType(Constants.DONT_AUTO_SYNC);
 
         // The codes must match the click handlers: 354 is don't auto sync, 355 is any network, 356
         // is Wi-Fi only.
-        if (_mainActivity.sessionManager.getSyncType() == 354){
+        if (_mainActivity.sessionManager.getSyncType() == Constants.DONT_AUTO_SYNC){
             rbDontAutoSync.setChecked(true);
-        }else if (_mainActivity.sessionManager.getSyncType() == 355){
+        }else if (_mainActivity.sessionManager.getSyncType() == Constants.OVER_ANY_NETWORK){
             rbAnyNetwork.setChecked(true);
-        }else if (_mainActivity.sessionManager.getSyncType() == 356){
+        }else if (_mainActivity.sessionManager.getSyncType() == Constants.OVER_WIFI){
             rbWifiOnly.setChecked(true);
         }
         setupEffect();
@@ -235,21 +235,21 @@ public class MoreFragment extends Fragment {
     @OnClick({R.id.tv_any_network, R.id.rb_any_network})
     public void onTvAnyNetworkClicked() {
         rgSyncOptions.check(R.id.rb_any_network);
-        _mainActivity.sessionManager.setSyncType(355);
+        _mainActivity.sessionManager.setSyncType(Constants.OVER_ANY_NETWORK);
         _mainActivity.setCompanyView();
     }
 
     @OnClick({R.id.tv_wifi_only, R.id.rb_wifi_only})
     public void onTvWifiOnlyClicked() {
         rgSyncOptions.check(R.id.rb_wifi_only);
-        _mainActivity.sessionManager.setSyncType(356);
+        _mainActivity.sessionManager.setSyncType(Constants.OVER_WIFI);
         _mainActivity.setCompanyView();
     }
 
     @OnClick({R.id.tv_dont_auto_sync, R.id.rb_dont_auto_sync})
     public void onViewClicked() {
         rgSyncOptions.check(R.id.rb_dont_auto_sync);
-        _mainActivity.sessionManager.setSyncType(354);
+        _mainActivity.sessionManager.setSyncType(Constants.DONT_AUTO_SYNC);
         _mainActivity.setCompanyView();
     }
 
@@ -341,7 +341,7 @@ public class MoreFragment extends Fragment {
                         if (companyListResponse != null) {
                             Intent intent = new Intent(_mainActivity, SelectCompanyActivity.class);
                             intent.putExtra("companyListResponse", companyListResponse);
-                            startActivityForResult(intent, 461);
+                            startActivityForResult(intent, Constants.SELECT_COMPANY_ACTIVITY_RESULT);
                         }
                     } else {
                         CommonMethod.showMessage(_mainActivity, getString(R.string.invalid_login));
@@ -364,7 +364,7 @@ public class MoreFragment extends Fragment {
 
         // Only a successful result for request 461 continues. data is assumed non-null in that
         // case, but its extras may still be null.
-        if (resultCode == Activity.RESULT_OK && requestCode == 461) {
+        if (resultCode == Activity.RESULT_OK && requestCode == Constants.SELECT_COMPANY_ACTIVITY_RESULT) {
             final String serviceToken = data.getStringExtra("serviceToken");
             final String companyName = data.getStringExtra("companyName");
 

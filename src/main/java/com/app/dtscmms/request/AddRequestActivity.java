@@ -171,7 +171,7 @@ public class AddRequestActivity extends BaseActivity implements SelectedAssetAda
                 }
                 Intent i = new Intent(AddRequestActivity.this, ScanPartsActivity.class);
                 // Request code 460 is matched in onActivityResult to read the scanned "scanCode".
-                startActivityForResult(i, 460);
+                startActivityForResult(i, Constants.SCAN_ASSETS_ACTIVITY_RESULT);
                 break;
         }
     }
@@ -382,11 +382,11 @@ public class AddRequestActivity extends BaseActivity implements SelectedAssetAda
         if (CommonMethod.isNetworkConnected(getApplicationContext())) {
             int dataSync_UserSetting = sessionManager.getSyncType();
             if (dataSync_UserSetting != 0) {
-                if (dataSync_UserSetting == 355) {
+                if (dataSync_UserSetting == Constants.OVER_ANY_NETWORK) {
                     syncOfflineRequests();
-                } else if (dataSync_UserSetting == 356) {
+                } else if (dataSync_UserSetting == Constants.OVER_WIFI) {
                     int networkStatus = CommonMethod.checkNetworkStatus(getApplicationContext());
-                    if (networkStatus == 255)
+                    if (networkStatus == Constants.WIFI_NETWORK)
                         syncOfflineRequests();
                     else
                         finish();
@@ -462,7 +462,7 @@ public class AddRequestActivity extends BaseActivity implements SelectedAssetAda
         super.onActivityResult(requestCode, resultCode, data);
         // Scan results are handled first; every other request code falls through to the media
         // branches.
-        if (resultCode == RESULT_OK && requestCode == 460) {
+        if (resultCode == RESULT_OK && requestCode == Constants.SCAN_ASSETS_ACTIVITY_RESULT) {
             if (data != null) {
                 String scanCode = data.getStringExtra("scanCode");
                 Log.e("scanCode===", scanCode + "");

@@ -21,6 +21,7 @@ import com.app.dtscmms.entities.IncidentPriority;
 import com.app.dtscmms.entities.IncidentStatus;
 import com.app.dtscmms.entities.LocationDm;
 import com.app.dtscmms.utils.CommonMethod;
+import com.app.dtscmms.utils.Constants;
 import com.google.android.material.textfield.TextInputEditText;
 
 import java.util.ArrayList;
@@ -504,7 +505,7 @@ public class RequestFilterActivity extends BaseActivity {
     @OnClick({R.id.ll_zurücksetzen_btn, R.id.iv_close_icon})
     public void onLlZurucksetzenBtnClicked() {
 
-        setResult(127, new Intent());
+        setResult(Constants.RESULT_RESET, new Intent());
         finish();
     }
 

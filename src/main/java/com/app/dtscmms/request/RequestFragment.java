@@ -834,18 +834,18 @@ public class RequestFragment extends Fragment implements SwipeRefreshLayout.OnRe
                 intent.putExtra("typeText", typeSelection);
 
                 // Request code 463 must match the check in onActivityResult.
-                startActivityForResult(intent, 463);
+                startActivityForResult(intent, Constants.REQUEST_FILTER_ACTIVITY_RESULT);
                 break;
         }
     }
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == 463) {
-            if (resultCode == getActivity().RESULT_OK || resultCode == 127) {
+        if (requestCode == Constants.REQUEST_FILTER_ACTIVITY_RESULT) {
+            if (resultCode == getActivity().RESULT_OK || resultCode == Constants.RESULT_RESET) {
                 // Result code 127 (reset or close on the filter screen) or a "reset" extra of 1
                 // clears all filters instead of reading the returned values.
-                if (resultCode == 127 || data.getIntExtra("reset", 0) == 1) {
+                if (resultCode == Constants.RESULT_RESET || data.getIntExtra("reset", 0) == 1) {
                     resetFilterParam();
                     quickSearch();
                 } else {

@@ -16,6 +16,7 @@ import com.app.dtscmms.entities.ServiceReject;
 import com.app.dtscmms.entities.UpdateServiceStatus;
 import com.app.dtscmms.utils.CommonMethod;
 import com.app.dtscmms.utils.SessionManager;
+import com.app.dtscmms.utils.Constants;
 
 import java.util.Arrays;
 import java.util.List;
@@ -43,11 +44,11 @@ public class DataSyncWorker extends Worker {
             // only when checkNetworkStatus returns 255.
             if (sessionManager.getSyncType() == 0) {
 
-            } else if (sessionManager.getSyncType() == 355) {
+            } else if (sessionManager.getSyncType() == Constants.OVER_ANY_NETWORK) {
                 syncData();
 
-            } else if (sessionManager.getSyncType() == 356) {
-                if(CommonMethod.checkNetworkStatus(getApplicationContext()) == 255){
+            } else if (sessionManager.getSyncType() == Constants.OVER_WIFI) {
+                if(CommonMethod.checkNetworkStatus(getApplicationContext()) == Constants.WIFI_NETWORK){
                     syncData();
                 }
             }

@@ -17,6 +17,7 @@ import com.app.dtscmms.entities.Bearbeitungsstatus;
 import com.app.dtscmms.entities.IncidentPriority;
 import com.app.dtscmms.entities.LocationDm;
 import com.app.dtscmms.utils.CommonMethod;
+import com.app.dtscmms.utils.Constants;
 import com.google.android.material.textfield.TextInputEditText;
 
 import java.util.Arrays;
@@ -333,7 +334,7 @@ public class DashboardFilterActivity extends BaseActivity {
   public void onLlZurucksetzenBtnClicked() {
     Intent intent = new Intent();
     // Result code 127 carries an empty intent, so no filter extras reach the caller.
-    setResult(127, intent);
+    setResult(Constants.RESULT_RESET, intent);
     finish();
   }
 

@@ -1524,7 +1524,7 @@ public class NewWorkOrderActivity extends BaseActivity implements SelectedAssetA
 
                 }
             }
-        } else if (requestCode == 464) {
+        } else if (requestCode == Constants.NEW_TASK_FOR_WORKORDER_ACTIVITY_RESULT) {
             if (data != null ){
                 String lbTask = data.getStringExtra("lbt");
                 try {
@@ -1589,7 +1589,7 @@ public class NewWorkOrderActivity extends BaseActivity implements SelectedAssetA
                      assetsid[iix] = newWorkOrderAssetModelList.get(iix).getAssetID();
                 }
                 intent.putExtra("assetid_list", assetsid);
-                startActivityForResult(intent, 464);
+                startActivityForResult(intent, Constants.NEW_TASK_FOR_WORKORDER_ACTIVITY_RESULT);
             }
         });
     }

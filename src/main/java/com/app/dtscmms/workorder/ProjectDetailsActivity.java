@@ -964,13 +964,13 @@ public class ProjectDetailsActivity extends BaseActivity {
                     ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.CAMERA}, 1000);
                 } else {
                     Intent intent = new Intent(this, ScanPartsActivity.class);
-                    startActivityForResult(intent, 459);
+                    startActivityForResult(intent, Constants.SCAN_PARTS_ACTIVITY_RESULT);
                 }
                 break;
             case R.id.iv_add_parts:
                 Intent intent = new Intent(this, SelectPartsActivity.class);
                 intent.putExtra("autoServiceMasterID", autoServiceMasterID);
-                startActivityForResult(intent, 458);
+                startActivityForResult(intent, Constants.SELECT_PARTS_ACTIVITY_RESULT);
                 break;
             case R.id.iv_add_cost:
                 showAddCostDialog();
@@ -1015,7 +1015,7 @@ public class ProjectDetailsActivity extends BaseActivity {
         if (requestCode == 1000) {
             if ((grantResults.length > 0) && (grantResults[0] == PackageManager.PERMISSION_GRANTED)) {
                 Intent intent = new Intent(this, ScanPartsActivity.class);
-                startActivityForResult(intent, 459);
+                startActivityForResult(intent, Constants.SCAN_PARTS_ACTIVITY_RESULT);
             }
         } else if (requestCode == 1001) {
             if ((grantResults.length > 0) && (grantResults[0] == PackageManager.PERMISSION_GRANTED)) {
@@ -1785,7 +1785,7 @@ public class ProjectDetailsActivity extends BaseActivity {
         super.onActivityResult(requestCode, resultCode, data);
         // Every part matching the scanned code is added with quantity 1 and isOffline 1. The order
         // is marked changed and a sync is queued for each part.
-        if (resultCode == RESULT_OK && requestCode == 459 && data != null) {
+        if (resultCode == RESULT_OK && requestCode == Constants.SCAN_PARTS_ACTIVITY_RESULT && data != null) {
             String scanCode = data.getStringExtra("scanCode");
             Log.e("scanCode===", scanCode);
             List<Parts> partsList = dbHelper.partsDao().getPartsByQRCode(scanCode);
@@ -1812,7 +1812,7 @@ public class ProjectDetailsActivity extends BaseActivity {
 
         // SelectPartsActivity stores its own choices. Only the sync is queued here, and onResume
         // redraws the parts list afterwards.
-        if (resultCode == RESULT_OK && requestCode == 458) {
+        if (resultCode == RESULT_OK && requestCode == Constants.SELECT_PARTS_ACTIVITY_RESULT) {
             syncTaskData(autoServiceMasterID);
         }
     }

@@ -653,7 +653,7 @@ public class WorkOrderFragment extends Fragment implements SwipeRefreshLayout.On
                 intent.putExtra("priorityID", priorityId);
                 intent.putExtra("filterEmergencyText", filterEmergencyText);
                 // 456 is matched in onActivityResult.
-                startActivityForResult(intent, 456);
+                startActivityForResult(intent, Constants.FILTER_ACTIVITY_RESULT);
                 break;
         }
     }
@@ -1484,7 +1484,7 @@ public class WorkOrderFragment extends Fragment implements SwipeRefreshLayout.On
         super.onActivityResult(requestCode, resultCode, data);
         // The filter screen builds a query of its own. Status ticks, my work, due date and sort
         // are not applied, and the order is fixed.
-        if (requestCode == 456) {
+        if (requestCode == Constants.FILTER_ACTIVITY_RESULT) {
             if (resultCode == getActivity().RESULT_OK) {
                 maintenanceOrder = data.getStringExtra("maintenance");
                 filterLocationID = data.getIntExtra("locationID",0);
@@ -1553,7 +1553,7 @@ public class WorkOrderFragment extends Fragment implements SwipeRefreshLayout.On
                 // The chips are updated to show the location, priority and emergency values chosen
                 // on the filter screen.
                 setQuickFilterData();
-            } else if (resultCode == 127) {
+            } else if (resultCode == Constants.RESULT_RESET) {
                 // Result code 127 from the filter screen reloads the unfiltered list and clears
                 // every stored filter value.
                 setListData(); resetFilterParam();
@@ -1561,7 +1561,7 @@ public class WorkOrderFragment extends Fragment implements SwipeRefreshLayout.On
         }
 
         if (getActivity().RESULT_OK == resultCode) {
-            if (requestCode == 461) {
+            if (requestCode == Constants.SELECT_COMPANY_ACTIVITY_RESULT) {
                 companyChange = true;
                 String serviceToken = data.getStringExtra("serviceToken");
                 String companyName = data.getStringExtra("companyName");
