@@ -373,8 +373,8 @@ public class VideoActivity extends BaseActivity implements SwipeRefreshLayout.On
     }
 
     @Override
-    public void clickRow(int otVideoID, int meetingID, int groupID) {
-        getVideo(otVideoID, meetingID);
+    public void clickRow(int meetingID, int otVideoID, int groupID) {
+        getVideo(meetingID, otVideoID);
     }
 
     /**
