@@ -110,7 +110,7 @@ public class VideoCallActivity extends BaseActivity implements Session.SessionLi
      * Until the session is connected there is no publisher, and the publishing buttons do nothing.
      */
     @OnClick(R.id.fb_mute)
-    public void MureClick(View view) {
+    public void MuteClick(View view) {
         if (mPublisher == null) return;
         mPublisher.setPublishAudio(!mPublisher.getPublishAudio());
         fbMute.setSelected(!mPublisher.getPublishAudio());

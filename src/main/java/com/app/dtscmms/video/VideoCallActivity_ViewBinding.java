@@ -38,14 +38,14 @@ public class VideoCallActivity_ViewBinding implements Unbinder {
     View view;
     // Throws if the id is absent from the layout. The text names the field and method in that
     // error.
-    view = Utils.findRequiredView(source, R.id.fb_mute, "field 'fbMute' and method 'MureClick'");
+    view = Utils.findRequiredView(source, R.id.fb_mute, "field 'fbMute' and method 'MuteClick'");
     target.fbMute = Utils.castView(view, R.id.fb_mute, "field 'fbMute'", ImageView.class);
     fbMuteView = view;
     // Debouncing drops a repeat tap that arrives before clicks are re-enabled on the main thread.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
-        target.MureClick(clickedView);
+        target.MuteClick(clickedView);
       }
     });
     view = Utils.findRequiredView(source, R.id.fb_cameraOff, "field 'fb_cameraOff' and method 'CameraClick'");
