@@ -417,10 +417,10 @@ public class FileFragmentDetails extends Fragment {
             if (actualFileName.endsWith(".pdf")){
                 // Runs on the thread pool instead of AsyncTask's default serial executor, so a
                 // long download does not wait behind other queued tasks.
-                new DownloadFile2(downloadPath, actualFileName).executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
+                new DownloadPdfTask(downloadPath, actualFileName).executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
 
             } else if (actualFileName.endsWith(".mp4")) {
-                new DownloadFile3(downloadPath, actualFileName).executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
+                new DownloadVideoTask(downloadPath, actualFileName).executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
 
             } else {
                 final Dialog dialog = new Dialog(getActivity());
@@ -463,11 +463,11 @@ public class FileFragmentDetails extends Fragment {
         }
     }
 
-    public class DownloadFile2 extends AsyncTask<String, Void, Integer> {
+    public class DownloadPdfTask extends AsyncTask<String, Void, Integer> {
         String url, fileName;
         boolean success = false;
 
-        public DownloadFile2(String url, String actualFileName) {
+        public DownloadPdfTask(String url, String actualFileName) {
             this.url = url;
             this.fileName = actualFileName;
         }
@@ -518,11 +518,11 @@ public class FileFragmentDetails extends Fragment {
             return null;
         }
     }
-    public class DownloadFile3 extends AsyncTask<String, Void, Integer> {
+    public class DownloadVideoTask extends AsyncTask<String, Void, Integer> {
         String url, fileName;
         boolean success = false;
 
-        public DownloadFile3(String url, String actualFileName) {
+        public DownloadVideoTask(String url, String actualFileName) {
             this.url = url;
             this.fileName = actualFileName;
         }

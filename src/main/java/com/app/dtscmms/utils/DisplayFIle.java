@@ -34,7 +34,7 @@ public class DisplayFIle {
         // Only a lowercase ".pdf" suffix selects the PDF path; a null name goes to the image
         // dialog.
         if (actualFileName != null && actualFileName.endsWith(".pdf")) {
-            new DownloadFile2(fileUrl, actualFileName).executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
+            new DownloadPdfTask(fileUrl, actualFileName).executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
         } else {
             final Dialog dialog = new Dialog(_baseActivity);
             dialog.setCanceledOnTouchOutside(false);
@@ -74,12 +74,12 @@ public class DisplayFIle {
         }
     }
 
-    public class DownloadFile2 extends AsyncTask<String, Void, Integer> {
+    public class DownloadPdfTask extends AsyncTask<String, Void, Integer> {
 
         boolean success = false;
         String murl, mactualFileName;
 
-        public DownloadFile2(String url, String actualFileName) {
+        public DownloadPdfTask(String url, String actualFileName) {
             murl = url;
             mactualFileName = actualFileName;
         }
