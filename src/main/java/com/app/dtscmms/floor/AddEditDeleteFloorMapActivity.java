@@ -434,7 +434,7 @@ public class AddEditDeleteFloorMapActivity extends BaseActivity {
                                 } else {
 
                                     // Fails when another stored pin already holds the typed asset.
-                                    if (isValid1()) {
+                                    if (isValidForEdit()) {
                                         if (autoSuggestAdapter.getCount() > 0) {
                                             Log.e("TAG", "onClick 222: " + autoSuggestAdapter.getObject(0).getValue());
 
@@ -938,7 +938,7 @@ public class AddEditDeleteFloorMapActivity extends BaseActivity {
      * Like isValid, but a match on the asset this pin was opened with is allowed. The first
      * matching pin decides the result.
      */
-    public boolean isValid1() {
+    public boolean isValidForEdit() {
         String coordinates = dbHelper.floorPlanFileDao().getFloorPlanById(Integer.parseInt(floorFileID)).getCoordinates();
         if (coordinates.length() > 0) {
             try {
