@@ -73,7 +73,7 @@ public abstract class AppTestBase {
         context = RuntimeEnvironment.getApplication();
         server = StubServer.start(0);
         Constants.BASE_URL = server.baseUrl();
-        WorkOrderFragment.__changedWkID = -1; // a static the app keeps per process: each test is a fresh start
+        WorkOrderFragment.changedWorkOrderId = -1; // a static the app keeps per process: each test is a fresh start
         Trackers.setInstance(null); // WorkManager's constraint trackers are static: each test gets its own
         Configuration config = new Configuration.Builder().setExecutor(new Direct()).setTaskExecutor(new Direct()).build();
         WorkManagerImpl.setDelegate(new WorkManagerImpl(context, config, new InstantTaskExecutor(), true));

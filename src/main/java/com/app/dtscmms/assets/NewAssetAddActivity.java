@@ -929,7 +929,7 @@ public class NewAssetAddActivity extends BaseActivity {
                                 Log.e("Sync", "Success");
                                 pd.hideProgressDialog();
                                 if (service_id > 0) {
-                                    WorkOrderFragment.__changedWkID = serviceMaster.getAutoServiceMasterID();
+                                    WorkOrderFragment.changedWorkOrderId = serviceMaster.getAutoServiceMasterID();
                                     Intent intent = new Intent(getApplicationContext(), ProjectDetailsActivity.class);
                                     intent.putExtra("autoServiceMasterID", serviceMaster.getAutoServiceMasterID());
                                     // finish() comes before startActivity so this screen is not

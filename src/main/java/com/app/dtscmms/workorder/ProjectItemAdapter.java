@@ -268,7 +268,7 @@ public class ProjectItemAdapter extends RecyclerView.Adapter<ProjectItemAdapter.
                 if (serviceMaster.getBearbeitungsStatus_ProcessingStatus().equalsIgnoreCase("ta") || serviceMaster.getBearbeitungsStatus_ProcessingStatus().equalsIgnoreCase("ad")) {
                     if (CommonMethod.isFileExists(searchedFileName, mContext)) {
                         // Go to Project Details Screen
-                        WorkOrderFragment.__changedWkID = serviceMaster.getAutoServiceMasterID();
+                        WorkOrderFragment.changedWorkOrderId = serviceMaster.getAutoServiceMasterID();
                         Intent intent = new Intent(mContext, ProjectDetailsActivity.class);
                         intent.putExtra("autoServiceMasterID", serviceMaster.getAutoServiceMasterID());
                         mContext.startActivity(intent);
@@ -313,7 +313,7 @@ public class ProjectItemAdapter extends RecyclerView.Adapter<ProjectItemAdapter.
                             startWorkingThisWorkOrder(serviceMaster.getAutoServiceMasterID());
                         }else{
                             // Go to Project Details Screen for In-Progress
-                            WorkOrderFragment.__changedWkID = serviceMaster.getAutoServiceMasterID();
+                            WorkOrderFragment.changedWorkOrderId = serviceMaster.getAutoServiceMasterID();
                             Intent intent = new Intent(mContext, ProjectDetailsActivity.class);
                             intent.putExtra("autoServiceMasterID", serviceMaster.getAutoServiceMasterID());
                             mContext.startActivity(intent);

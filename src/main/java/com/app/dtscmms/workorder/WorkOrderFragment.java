@@ -94,7 +94,7 @@ public class WorkOrderFragment extends Fragment implements SwipeRefreshLayout.On
      * -1 means no row is pending a reload. It is set before opening ProjectDetailsActivity and
      * consumed in onResume.
      */
-    public static long __changedWkID = -1; //When clicked on work order and can change any parameter
+    public static long changedWorkOrderId = -1; //When clicked on work order and can change any parameter
     /**
      * Also the label shown on the priority chip when no priority is chosen.
      */
@@ -345,7 +345,7 @@ public class WorkOrderFragment extends Fragment implements SwipeRefreshLayout.On
                 // rows only show the no-internet message.
                 if (!CommonMethod.isNetworkConnected(_mainActivity)) {
                     if (isNewWorkOrder) {
-                        __changedWkID = serviceMaster.getAutoServiceMasterID();
+                        changedWorkOrderId = serviceMaster.getAutoServiceMasterID();
                         Intent in = new Intent(getContext(), ProjectDetailsActivity.class);
                         in.putExtra("autoServiceMasterID", serviceMaster.getAutoServiceMasterID());
                         startActivity(in);
@@ -402,7 +402,7 @@ public class WorkOrderFragment extends Fragment implements SwipeRefreshLayout.On
                                 // clearing the flag limits it to one launch.
                                 if (redirection) {
                                     redirection = false;
-                                    __changedWkID = serviceMaster.getAutoServiceMasterID();
+                                    changedWorkOrderId = serviceMaster.getAutoServiceMasterID();
                                     Intent in = new Intent(getContext(), ProjectDetailsActivity.class);
                                     in.putExtra("autoServiceMasterID", serviceMaster.getAutoServiceMasterID());
                                     startActivity(in);
@@ -410,7 +410,7 @@ public class WorkOrderFragment extends Fragment implements SwipeRefreshLayout.On
                             }
                         });
                     } else {
-                        __changedWkID = serviceMaster.getAutoServiceMasterID();
+                        changedWorkOrderId = serviceMaster.getAutoServiceMasterID();
                         Intent in = new Intent(getContext(), ProjectDetailsActivity.class);
                         in.putExtra("autoServiceMasterID", serviceMaster.getAutoServiceMasterID());
                         startActivity(in);
@@ -676,9 +676,9 @@ public class WorkOrderFragment extends Fragment implements SwipeRefreshLayout.On
             projectItemAdapter.notifyDataSetChanged();
         }
         // Reloads only the row opened in details, then resets to -1 so it runs once.
-        if (__changedWkID > -1) {
-            projectItemAdapter.reloadSpecificNode(__changedWkID);
-            __changedWkID = -1;
+        if (changedWorkOrderId > -1) {
+            projectItemAdapter.reloadSpecificNode(changedWorkOrderId);
+            changedWorkOrderId = -1;
         }
 
 
