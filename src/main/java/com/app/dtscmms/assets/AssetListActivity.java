@@ -335,18 +335,18 @@ public class AssetListActivity extends BaseActivity implements SwipeRefreshLayou
             public void onItemClick(int index, String text) {
                 // The label is the second child of mylocation; this depends on the layout keeping
                 // that order.
-                TextView textView = (TextView) ((LinearLayout) mylocation).getChildAt(1);
+                TextView textView = (TextView) mylocation.getChildAt(1);
                 textView.setText(text);
                 if (index > 0) {
                     LocationDm selItem = dbHelper.locationDmDao().getItemByPosition(index - 1);
                     filterLocationID = selItem.getLocationID();
                     mylocation.setBackground(getResources().getDrawable(R.drawable.rounded_selected_workorder_filter));
-                    TextView textView1 = (TextView) ((LinearLayout) mylocation).getChildAt(1);
+                    TextView textView1 = (TextView) mylocation.getChildAt(1);
                     textView1.setTextColor(Color.parseColor("#0170FE"));
                 } else {
                     filterLocationID = 0;
                     mylocation.setBackground(getResources().getDrawable(R.drawable.rounded_unselected_workorder_filter));
-                    TextView textView1 = (TextView) ((LinearLayout) mylocation).getChildAt(1);
+                    TextView textView1 = (TextView) mylocation.getChildAt(1);
                     textView1.setTextColor(Color.parseColor("#373c45"));
                 }
 
@@ -366,16 +366,16 @@ public class AssetListActivity extends BaseActivity implements SwipeRefreshLayou
             public void onItemClick(int index, String text) {
                 if (index == 0) {
                     // The sort label is the first child of sortedby.
-                    TextView textView = (TextView) ((LinearLayout) sortedby).getChildAt(0);
+                    TextView textView = (TextView) sortedby.getChildAt(0);
                     textView.setText(text);
-                    TextView textView1 = (TextView) ((LinearLayout) sortedby).getChildAt(0);
+                    TextView textView1 = (TextView) sortedby.getChildAt(0);
                     textView1.setTextColor(Color.parseColor("#373c45"));
                     sortedby.setBackground(getResources().getDrawable(R.drawable.rounded_unselected_workorder_filter));
                     filterSortedByText = "";
                 } else {
-                    TextView textView = (TextView) ((LinearLayout) sortedby).getChildAt(0);
+                    TextView textView = (TextView) sortedby.getChildAt(0);
                     textView.setText(text);
-                    TextView textView1 = (TextView) ((LinearLayout) sortedby).getChildAt(0);
+                    TextView textView1 = (TextView) sortedby.getChildAt(0);
                     textView1.setTextColor(Color.parseColor("#0170FE"));
                     sortedby.setBackground(getResources().getDrawable(R.drawable.rounded_selected_workorder_filter));
                     filterSortedByText = text;

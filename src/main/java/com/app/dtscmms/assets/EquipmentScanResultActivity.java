@@ -591,7 +591,7 @@ public class EquipmentScanResultActivity extends BaseActivity {
                             if ((choiceList != null) && (choiceList.size() > 0)) {
                                 for (TaskMultipleChoice multipleChoice : choiceList) {
                                     RadioButton radioButton = new RadioButton(this);
-                                    radioButton.setTag((long) multipleChoice.getLaborTaskId());
+                                    radioButton.setTag(multipleChoice.getLaborTaskId());
                                     radioButton.setText(multipleChoice.getChoice());
                                     radioButton.setTextColor(ContextCompat.getColor(this, android.R.color.black));
                                     radioButton.setTypeface(ResourcesCompat.getFont(this, R.font.nanumgothic_regular));
