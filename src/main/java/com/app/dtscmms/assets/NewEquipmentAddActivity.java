@@ -225,8 +225,8 @@ public class NewEquipmentAddActivity extends BaseActivity {
         serviceMaster = dbHelper.serviceMasterDao().getService(service_id);
 
         // An equipment number of "0" means the door has no number yet, so it is looked up by
-        // assetBuildingMappedID instead; the same switch is used for files at 298 and maintenance
-        // status at 545. Callers must always pass equipment_no, because it is dereferenced here.
+        // assetBuildingMappedID instead; the same switch is used for the stored files and the
+        // latest maintenance status. Callers must always pass equipment_no, because it is dereferenced here.
         if (equipment_no.equals("0"))
             fireDoor = dbHelper.fireDoorDao().getFireDoor(service_id, assetBuildingMappedID);
         else
@@ -591,7 +591,8 @@ public class NewEquipmentAddActivity extends BaseActivity {
         fireDoor.setInbetriebnahmeDatum_Commissiondate(getDateInServerFormat(tvCommissionDate.getText().toString().trim()));
         fireDoor.setGewahrleistungsbeginn_Ensustungsbeginn(getDateInServerFormat(tvEnsustungsbeginn.getText().toString().trim()));
         fireDoor.setGewahrleistungsende_Ensustungsende(getDateInServerFormat(tvEnsustungsende.getText().toString().trim()));
-        // The same fixed asset class is written at 686 and 765. Keep all three in step.
+        // The same fixed asset class is written to the audit log line and the Assets row. Keep all
+        // three in step.
         fireDoor.setAnlagenklasse_AssetClass("344_BST");
         fireDoor.setZulassungsnummer_RegistrationNo(edtRegistrationNo.getText().toString().trim());
         fireDoor.setBsT_RST(edtBst.getText().toString().trim());

@@ -100,7 +100,7 @@ public class ShowFloorMapNewActivity extends BaseActivity {
      */
     private void initView() {
 
-        //Step 1: Just create OnLongClickListener object which just identify long click and return cordinates to activity
+        //Just create OnLongClickListener object which just identify long click and return cordinates to activity
         MapLongClickRunnableInterface mapLongClickRunnableInterface = new MapLongClickRunnableInterface() {
             @Override
             public void onLongClick(float[] location) {
