@@ -57,5 +57,5 @@ public interface AblehnungDao {
      * A row whose key already exists overwrites the stored one.
      */
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    void insertAll(List<Ablehnung> caretBooks);
+    void insertAll(List<Ablehnung> ablehnungList);
 }

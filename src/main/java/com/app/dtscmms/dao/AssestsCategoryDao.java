@@ -17,7 +17,7 @@ public interface AssestsCategoryDao {
      * REPLACE deletes any row with a clashing key before writing the new one.
      */
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    void insert(AssetsCategory mbaranch);
+    void insert(AssetsCategory assetsCategory);
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     void insertAll(List<AssetsCategory> assetscatgory);

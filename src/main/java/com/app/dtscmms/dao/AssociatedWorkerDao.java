@@ -15,14 +15,14 @@ import java.util.List;
 public interface AssociatedWorkerDao {
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    void insert(AssociateWorkOrder dtsClosed);
+    void insert(AssociateWorkOrder associateWorkOrder);
 
 
     /**
      * Each item replaces any row it conflicts with, so a conflict does not fail the whole list.
      */
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    void insertAll(List<AssociateWorkOrder> dtsClosed);
+    void insertAll(List<AssociateWorkOrder> associateWorkOrders);
 
 
     @Query("SELECT * FROM associatework Where incidentId = :incidentId AND workerId = :workerId")

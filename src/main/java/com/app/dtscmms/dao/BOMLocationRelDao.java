@@ -22,7 +22,7 @@ public interface BOMLocationRelDao {
 	void insert(BOMLocationRel bomLocationRel);
 
 	@Insert(onConflict = OnConflictStrategy.REPLACE)
-	void insertAll(List<BomDetailsVM> bomLocationRelList);
+	void insertAll(List<BomDetailsVM> bomDetailsList);
 
 	/**
 	 * Deletes every row whose locationId equals the given value. When no row matches, nothing is deleted.

@@ -13,7 +13,7 @@ public interface DevicesListDao {
 
     List<DevicesList> getAll();
 
-    void insertAll(List<DevicesList> users);
+    void insertAll(List<DevicesList> devices);
 
     DevicesList getItemByPosition(int position);
 

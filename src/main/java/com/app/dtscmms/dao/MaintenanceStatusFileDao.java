@@ -19,7 +19,7 @@ public interface MaintenanceStatusFileDao {
    * A file whose primary key already exists replaces the stored row. An empty list writes nothing.
    */
   @Insert(onConflict = OnConflictStrategy.REPLACE)
-  void insertAll(List<MaintenanceStatusFile> dwhWorkTypes);
+  void insertAll(List<MaintenanceStatusFile> maintenanceStatusFiles);
 
   /**
    * A null equipment_nr matches no row, because SQL `= NULL` is never true.

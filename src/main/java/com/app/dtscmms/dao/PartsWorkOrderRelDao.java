@@ -21,10 +21,10 @@ public interface PartsWorkOrderRelDao {
      * Both inserts replace a row that clashes on a key instead of failing.
      */
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    void insert(PartsWorkOrderRel projects);
+    void insert(PartsWorkOrderRel partsWorkOrderRel);
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    void insertAll(List<PartsWorkOrderRel> projects);
+    void insertAll(List<PartsWorkOrderRel> partsWorkOrderRels);
 
     /**
      * This removes every row for one catalogue; no match deletes nothing.

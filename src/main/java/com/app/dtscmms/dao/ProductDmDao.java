@@ -19,7 +19,7 @@ public interface ProductDmDao {
      * A row clashing on a key is replaced rather than rejected.
      */
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    void insertAll(List<ProductListDm> projects);
+    void insertAll(List<ProductListDm> products);
 
     @Query("DELETE FROM PartsData")
     void deleteAll();

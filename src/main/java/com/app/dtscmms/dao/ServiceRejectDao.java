@@ -22,7 +22,7 @@ public interface ServiceRejectDao {
     long insert(ServiceReject serviceReject);
 
     @Update
-    void update(ServiceReject questionnaire);
+    void update(ServiceReject serviceReject);
 
     @Query("DELETE from ServiceReject")
     int deleteAll();

@@ -17,7 +17,7 @@ public interface TaskTypeDao {
      * failing.
      */
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    void insertAll(List<TaskType> component);
+    void insertAll(List<TaskType> taskTypes);
 
     @Query("Delete from TaskType")
     void deleteAll();
