@@ -119,31 +119,31 @@ public class ScanQRcodeNewActivity extends BaseActivity implements BarcodeReader
     public void onScanned(final Barcode barcode) {
         // The value is trimmed so a code with surrounding spaces counts as a repeat and matches
         // the stored equipment number.
-        final String codeFormat = barcode.rawValue.trim();
+        final String scannedCode = barcode.rawValue.trim();
 
         // The duplicate check, the database lookups and the dialogs all run on the UI thread.
         runOnUiThread(() -> {
-            if (!scanResult.equals(codeFormat)) {
-                scanResult = codeFormat;
-                if (!TextUtils.isEmpty(codeFormat)) {
+            if (!scanResult.equals(scannedCode)) {
+                scanResult = scannedCode;
+                if (!TextUtils.isEmpty(scannedCode)) {
                     // "newserialnumber" scans are returned without any lookup. The return skips
                     // the delayed reset, since proceedToNext finishes the activity when scanType
                     // is set.
                     if (scanType != null && scanType.equalsIgnoreCase("newserialnumber")) {
-                        proceedToNext(codeFormat, false);
+                        proceedToNext(scannedCode, false);
                         return;
                     } else {
                         // A fire door for this service is checked first, then the Assets table by
                         // equipment number.
-                        if (dbHelper.fireDoorDao().getFireDoor(autoServiceMasterID, codeFormat) != null) {
-                            proceedToNext(codeFormat, false);
+                        if (dbHelper.fireDoorDao().getFireDoor(autoServiceMasterID, scannedCode) != null) {
+                            proceedToNext(scannedCode, false);
                         } else {
                             // Query the Assets table for a matching equipment number
-                            Assets assets = dbHelper.assetsDao().getByEquipmentNo(codeFormat);
+                            Assets assets = dbHelper.assetsDao().getByEquipmentNo(scannedCode);
                             // With any other scan type, a known asset is returned without the
                             // building check.
                             if (scanType != null && assets != null) {
-                                proceedToNext(codeFormat, false);
+                                proceedToNext(scannedCode, false);
                             } else {
                                 // Proceeds only when the asset's building equals the service's
                                 // technical space, using a case-sensitive match. If either value
@@ -157,18 +157,18 @@ public class ScanQRcodeNewActivity extends BaseActivity implements BarcodeReader
                                     if (!TextUtils.isEmpty(gebaudeBuilding) && !TextUtils.isEmpty(servicePlace)) {
                                         // Compare the technischerPlatz with gebaudeBuilding
                                         if (gebaudeBuilding.equals(servicePlace)) {
-                                            proceedToNext(codeFormat, false);
+                                            proceedToNext(scannedCode, false);
                                         } else {
                                             // Show an alert dialog with the building name
                                             String message = getString(R.string.equipment_exists_msg, gebaudeBuilding);
-                                            showScanResultAlert(message, codeFormat, false);
+                                            showScanResultAlert(message, scannedCode, false);
                                         }
                                     }
                                 } else if (scanType == null) {
                                     // Unknown equipment with no scan type asks whether to add it;
                                     // Yes proceeds with newDoor true. With a scan type set, an
                                     // unknown code shows nothing.
-                                    showScanResultAlert(getString(R.string.equipment_new_msg), codeFormat, true);
+                                    showScanResultAlert(getString(R.string.equipment_new_msg), scannedCode, true);
                                 }
                             }
                         }
@@ -177,7 +177,7 @@ public class ScanQRcodeNewActivity extends BaseActivity implements BarcodeReader
 
                 // Reset scanning for the next code, unless a newer code has replaced this one
                 new Handler().postDelayed(() -> {
-                    if (scanResult.equals(codeFormat)) scanResult = "";
+                    if (scanResult.equals(scannedCode)) scanResult = "";
                 }, 2000);
             }
         });

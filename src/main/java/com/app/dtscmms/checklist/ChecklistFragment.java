@@ -344,9 +344,9 @@ public class ChecklistFragment extends Fragment implements SwipeRefreshLayout.On
                 });
     }
 
-    public void deleteCheckList(final CheckList inventory) {
+    public void deleteCheckList(final CheckList checkList) {
         //Mark as Deleted
-        String query = "UPDATE CheckList SET isDeleted='1' WHERE checklistId='" + inventory.getChecklistId() + "' ";
+        String query = "UPDATE CheckList SET isDeleted='1' WHERE checklistId='" + checkList.getChecklistId() + "' ";
         dbHelper.checkListDao().rawQuery(new SimpleSQLiteQuery(query));
 
         if (CommonMethod.isNetworkConnected(getContext()) == true) {

@@ -541,8 +541,8 @@ public class FileFragmentDetails extends Fragment {
             if (!success || getActivity() == null || !isInsideDir(getActivity().getFilesDir(), fileName)) {
                 return;
             }
-            File pdf = new File(getActivity().getFilesDir(), fileName);
-            playVideo(getActivity(), pdf);
+            File videoFile = new File(getActivity().getFilesDir(), fileName);
+            playVideo(getActivity(), videoFile);
         }
 
         @Override

@@ -752,9 +752,9 @@ public class AddEditDeleteFloorMapActivity extends BaseActivity {
     }
 
     // Mode 1 adds a pin, 2 deletes the pin stored under keyEDIT, 3 edits the pin stored under keyEDIT.
-    private void coordinateSaveDelete(int type, String assetText, String assetId, String systemId, int value, String pImage, String latitude, String longitude, String keyss) {
-        // floorFileID must parse as an int. The mode parameter shadows the type field, and value
-        // carries the pin type (1 asset, 2 custom). This runs on an executor thread, which the DAO
+    private void coordinateSaveDelete(int mode, String assetText, String assetId, String title, int pinType, String pImage, String latitude, String longitude, String keyss) {
+        // floorFileID must parse as an int. mode is 1 add, 2 delete or 3 edit, and pinType is the
+        // pin's type (1 asset, 2 custom). This runs on an executor thread, which the DAO
         // calls and the blocking request in updateFloorMap rely on.
         String coordinates = dbHelper.floorPlanFileDao().getFloorPlanById(Integer.parseInt(floorFileID)).getCoordinates();
         if (coordinates.length() > 0) {
@@ -781,7 +781,7 @@ public class AddEditDeleteFloorMapActivity extends BaseActivity {
                             // Delete matches on keyEDIT, the key of the pin being edited. Breaking
                             // right after remove() means
                             // the key iterator is never advanced once the object has changed.
-                            if (type == 2 && key.equals(keyEDIT)) {
+                            if (mode == 2 && key.equals(keyEDIT)) {
 
                                 jsonObject.remove(key);
                                 break;
@@ -798,22 +798,22 @@ public class AddEditDeleteFloorMapActivity extends BaseActivity {
                 // the pin under keyEDIT, which comes from the "keys"
                 // extra. If that key is absent, get() throws and the catch hides the dialog and
                 // shows an error, so neither the row nor the server is updated.
-                if (type == 3) {
+                if (mode == 3) {
                     Log.e("TAG", "id assestsss : " + assetID + "  " + assetPImage);
-                    ((JSONObject) jsonObject.get(keyEDIT)).put("content", systemId);
-                    ((JSONObject) jsonObject.get(keyEDIT)).put("drptype", String.valueOf(value));
+                    ((JSONObject) jsonObject.get(keyEDIT)).put("content", title);
+                    ((JSONObject) jsonObject.get(keyEDIT)).put("drptype", String.valueOf(pinType));
                     ((JSONObject) jsonObject.get(keyEDIT)).put("AssetIDAutoSearch", assetText);
                     ((JSONObject) jsonObject.get(keyEDIT)).put("PointerImage", assetPImage);
                     ((JSONObject) jsonObject.get(keyEDIT)).put("AssetID", assetID);
 
-                } else if (type == 1) {
+                } else if (mode == 1) {
                     int size = keysArraylist.size();
 
                     Log.e("TAG", "id assestsss : " + assetID + "  " + assetPImage + " " + autoAssetID);
 
                     JSONObject obj = new JSONObject();
-                    obj.put("content", systemId);
-                    obj.put("drptype", String.valueOf(value));
+                    obj.put("content", title);
+                    obj.put("drptype", String.valueOf(pinType));
                     obj.put("AssetIDAutoSearch", assetText);
                     obj.put("PointerImage", pImage);
                     obj.put("AssetID", assetId);
@@ -862,8 +862,8 @@ public class AddEditDeleteFloorMapActivity extends BaseActivity {
                 JSONObject jsonObject = new JSONObject();
 
                 JSONObject obj = new JSONObject();
-                obj.put("content", systemId);
-                obj.put("drptype", String.valueOf(value));
+                obj.put("content", title);
+                obj.put("drptype", String.valueOf(pinType));
                 obj.put("AssetIDAutoSearch", assetText);
                 obj.put("PointerImage", pImage);
                 obj.put("AssetID", assetId);

@@ -1444,9 +1444,9 @@ public class NewWorkOrderActivity extends BaseActivity implements SelectedAssetA
             addPhotoToScreen(pic_path);
         } else if (requestCode == 1024 && resultCode == RESULT_OK) {
             Uri uri = data.getData();
-            File picpath = cacheFileFor(uri);
+            File pdfFile = cacheFileFor(uri);
             try (InputStream in = getContentResolver().openInputStream(uri);
-                 OutputStream out = new FileOutputStream(picpath)) {
+                 OutputStream out = new FileOutputStream(pdfFile)) {
                 byte[] buf = new byte[1024];
                 int len;
                 while ((len = in.read(buf)) > 0) {
@@ -1456,7 +1456,7 @@ public class NewWorkOrderActivity extends BaseActivity implements SelectedAssetA
                 e.printStackTrace();
                 return;
             }
-            String pdfPath = picpath.getAbsolutePath();
+            String pdfPath = pdfFile.getAbsolutePath();
             String[] items = pdfPath.split("/");
             Log.e("pdf path==", pdfPath);
 
@@ -1474,9 +1474,9 @@ public class NewWorkOrderActivity extends BaseActivity implements SelectedAssetA
             if (resultCode == RESULT_OK) {
                 if (data != null) {
                     Uri uri = data.getData();
-                    File picpath = cacheFileFor(uri);
+                    File pickedVideo = cacheFileFor(uri);
                     try (InputStream in = getContentResolver().openInputStream(uri);
-                         OutputStream out = new FileOutputStream(picpath)) {
+                         OutputStream out = new FileOutputStream(pickedVideo)) {
                         byte[] buf = new byte[1024];
                         int len;
                         while ((len = in.read(buf)) > 0) {
@@ -1486,13 +1486,13 @@ public class NewWorkOrderActivity extends BaseActivity implements SelectedAssetA
                         e.printStackTrace();
                         return;
                     }
-                    String pdfPath = picpath.getAbsolutePath();
-                    String[] items = pdfPath.split("/");
+                    String videoPath = pickedVideo.getAbsolutePath();
+                    String[] items = videoPath.split("/");
 
                     MediaMetadataRetriever retriever = new MediaMetadataRetriever();
                     long duration;
                     try {
-                        retriever.setDataSource(this, Uri.fromFile(picpath));
+                        retriever.setDataSource(this, Uri.fromFile(pickedVideo));
                         String time = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
                         if (time == null) {
                             return;
@@ -1508,7 +1508,7 @@ public class NewWorkOrderActivity extends BaseActivity implements SelectedAssetA
                             e.printStackTrace();
                         }
                     }
-                    Log.e("video path==", pdfPath);
+                    Log.e("video path==", videoPath);
                     Log.e("video path==", String.valueOf(duration));
 
 
@@ -1516,8 +1516,8 @@ public class NewWorkOrderActivity extends BaseActivity implements SelectedAssetA
                     // 10999 ms video counts as 10 s and is accepted. The limit matches the 10 s
                     // recording limit in openVideo.
                     if (duration/1000 <= 10) {
-                        videoArray.add(pdfPath);
-                        addVideoToScreen(new File(pdfPath));
+                        videoArray.add(videoPath);
+                        addVideoToScreen(new File(videoPath));
                     } else {
                         showMessage(this, getString(R.string.video_length_validation));
                     }
