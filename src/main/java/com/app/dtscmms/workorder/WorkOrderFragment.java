@@ -526,11 +526,7 @@ public class WorkOrderFragment extends Fragment implements SwipeRefreshLayout.On
             // either one.
             _mainActivity.pd.hideProgressDialog();
             mSwipeRefreshLayout.setRefreshing(false);
-            if (responseCode == 200) {
-                setListData();
-            } else {
-                setListData();
-            }
+            setListData();
         }
     }
 
