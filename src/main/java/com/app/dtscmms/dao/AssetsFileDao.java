@@ -29,12 +29,12 @@ public interface AssetsFileDao {
     List<AssetsFile> getAllFiles();
 
     /**
-     * assetsID is matched against a String argument. Rows come newest id first.
+     * The asset's files, matched on its equipment number. Rows come newest file first.
      */
-    @Query("SELECT * FROM AssetsFile WHERE assetsID = :assetId ORDER BY id DESC")
-    List<AssetsFile> getFiles(String assetId);
+    @Query("SELECT * from AssetsFile WHERE equipment_nr = :equipment_nr ORDER BY fileID DESC")
+    List<AssetsFile> getFiles(String equipment_nr);
 
-    @Query("DELETE FROM AssetsFile WHERE id = :id")
+    @Query("DELETE FROM AssetsFile WHERE fileID = :id")
     void deleteFileById(int id);
 
     /**

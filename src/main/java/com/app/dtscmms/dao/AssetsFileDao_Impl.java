@@ -129,7 +129,7 @@ public final class AssetsFileDao_Impl implements AssetsFileDao {
 
   @Override
   public List<AssetsFile> getFiles(final String equipment_nr) {
-    final String _sql = "SELECT * from AssetsFile WHERE equipment_nr = ?";
+    final String _sql = "SELECT * from AssetsFile WHERE equipment_nr = ? ORDER BY fileID DESC";
     // The pooled query object is returned in finally after the cursor closes, and must not be used
     // after release.
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
