@@ -27,14 +27,15 @@ public interface CheckListDao {
     void insertAll(List<CheckList> checkList);
 
     /**
-     * Matches the id column, not a list position. Returns null when no row has that id.
+     * A zero-based position in title order, as getAllNames lists them, not an id. Returns null
+     * when the position is at or past the row count.
      */
-    @Query("SELECT * FROM CheckList WHERE id = :position")
+    @Query("SELECT * from CheckList ORDER BY title LIMIT 1 OFFSET :position")
     CheckList getItemByPosition(int position);
 
     @RawQuery
     List<CheckList> rawQuery(SupportSQLiteQuery query);
 
-    @Query("SELECT checklistName from CheckList")
+    @Query("SELECT title from CheckList ORDER BY title")
     List<String> getAllNames();
 }
