@@ -15,16 +15,16 @@ import java.util.List;
 public interface CompletionNotesDao {
 
     /**
-     * Returns the number of rows deleted, which is 0 when no row has that ID.
+     * Returns the number of rows deleted, which is 0 when the order has no note.
      */
-    @Query("Delete from CompletionNotes WHERE ID=:ID")
-    int deleteCompletionNotes(long ID);
+    @Query("DELETE from CompletionNotes WHERE autoServiceMasterID = :autoServiceMasterID")
+    int deleteCompletionNotes(long autoServiceMasterID);
 
-    @Query("SELECT * FROM CompletionNotes WHERE ID=:ID")
-    List<CompletionNotes> getCompletionNotes(long ID);
+    @Query("SELECT * from CompletionNotes WHERE autoServiceMasterID = :autoServiceMasterID")
+    List<CompletionNotes> getCompletionNotes(long autoServiceMasterID);
 
-    @Query("Delete from CompletionNotes WHERE ID=:ID")
-    void deleteRecord(long ID);
+    @Query("Delete from CompletionNotes where autoServiceMasterID = :autoServiceMasterID")
+    void deleteRecord(long autoServiceMasterID);
 
     @RawQuery
     List<CompletionNotes> rawQuery(SupportSQLiteQuery query);
@@ -39,15 +39,14 @@ public interface CompletionNotesDao {
     int deleteAll();
 
     /**
-     * Returns at most one row: the one with the lowest ID.
+     * Returns at most one row: the order's newest note.
      */
-    @Query("SELECT * FROM CompletionNotes order by ID LIMIT 1")
-    List<CompletionNotes> getCompletionNoteslatest(long ID);
+    @Query("SELECT * from CompletionNotes WHERE autoServiceMasterID = :autoServiceMasterID ORDER BY selfcompletionNoteId DESC LIMIT 1")
+    List<CompletionNotes> getCompletionNoteslatest(long autoServiceMasterID);
 
     /**
-     * Returns the newest qty rows for the user, highest ID first. A qty of 0 gives an empty list,
-     * and SQLite treats a negative LIMIT as no limit.
+     * Returns at most one row: the order's newest note added by this user.
      */
-    @Query("SELECT * FROM CompletionNotes where userid=:userId order by ID DESC LIMIT :qty")
-    List<CompletionNotes> getCompletionNoteslatestByUser(long userId,int qty);
+    @Query("SELECT * from CompletionNotes WHERE autoServiceMasterID = :autoServiceMasterID AND addedUserId = :addedUserId ORDER BY selfcompletionNoteId DESC LIMIT 1")
+    List<CompletionNotes> getCompletionNoteslatestByUser(long autoServiceMasterID, int addedUserId);
 }
