@@ -24,26 +24,27 @@ public interface IHDao  {
     /**
      * Returns the number of rows removed.
      */
-    @Query("DELETE from ActionFile")
+    @Query("DELETE from IHFile")
     int deleteAll();
 
-    @Query("SELECT * from ActionFile where belongingMaintenanceId=:belongingMaintenanceId")
-    List<IHFile> getAll(long belongingMaintenanceId);
+    @Query("SELECT * from IHFile WHERE autoServiceMasterID = :autoServiceMasterID")
+    List<IHFile> getAll(long autoServiceMasterID);
 
-    @Query("SELECT fileId from ActionFile where maintenanceId=:maintenanceId")
-    int getFileId(long maintenanceId);
+    @Query("SELECT fileImportID from IHFile WHERE autoServiceMasterID = :autoServiceMasterID")
+    int getFileId(long autoServiceMasterID);
 
-    @Query("SELECT actualFileName from ActionFile where replacedMaintenanceId=:replacedMaintenanceId")
-     String getActualFileName(long replacedMaintenanceId);
+    @Query("SELECT actualFileName from IHFile WHERE autoServiceMasterID = :autoServiceMasterID")
+     String getActualFileName(long autoServiceMasterID);
 
     /**
-     * A fileId with no matching row deletes nothing and raises no error.
+     * Removes every file row of the work order, so its files can be stored anew. An order with
+     * no file rows deletes nothing and raises no error.
      */
-    @Query("DELETE  from ActionFile where fileId=:fileId")
-    void deleteRecord(long fileId);
+    @Query("Delete from IHFile where autoServiceMasterID = :autoServiceMasterID")
+    void deleteRecord(long autoServiceMasterID);
 
 
-    @Query("SELECT downloadPath from ActionFile where maintenanceId=:maintenanceId")
-    String getDownloadPath(long maintenanceId);
+    @Query("SELECT downloadPath from IHFile WHERE autoServiceMasterID = :autoServiceMasterID")
+    String getDownloadPath(long autoServiceMasterID);
 
 }
