@@ -14,10 +14,10 @@ import java.util.List;
 @Dao
 public interface LocationBusinessRelDao {
     /**
-     * With ABORT, a constraint conflict throws and leaves the existing row unchanged. Otherwise
-     * the new row id is returned.
+     * With IGNORE, a row whose key is already stored leaves that row unchanged and returns -1.
+     * Otherwise the new row id is returned.
      */
-    @Insert(onConflict = OnConflictStrategy.ABORT)
+    @Insert(onConflict = OnConflictStrategy.IGNORE)
     long insert(LocationBusinessRel locationBusinessRel);
 
     /**
