@@ -171,11 +171,14 @@ if(parts.getIsFilter()==1){
         public void onTextChanged(CharSequence s, int start,
                                   int before, int count) {
 
-            // Empty text leaves the stored quantity unchanged. Integer.valueOf throws
-            // NumberFormatException for text outside int range, e.g. eleven digits.
+            // Empty text, or text that is no int such as eleven digits, leaves the stored
+            // quantity unchanged.
             if(s.length() > 0) {
-                partsList.get(position).setQtyForView(Integer.valueOf(s.toString()));
-
+                try {
+                    partsList.get(position).setQtyForView(Integer.valueOf(s.toString()));
+                } catch (NumberFormatException e) {
+                    // The row keeps its last valid quantity.
+                }
             }
         }
 

@@ -278,9 +278,10 @@ public class PartsDetailsFragment extends Fragment {
 
                         if (locationId > 0) {
 
-                            // Drops this location's links first. Each entry is then inserted and
-                            // linked by its new row id, and its stock rows for this location are
-                            // replaced.
+                            // Drops this location's entries and links first. Each entry is then
+                            // inserted and linked by its new row id, and its stock rows for this
+                            // location are replaced.
+                            dbHelper.bomDetailsVMDao().rawQuery(new SimpleSQLiteQuery("DELETE FROM BomDetailsVM WHERE _id IN(SELECT bomId FROM BOMLocationRel WHERE locationId = ?)", new Object[]{locationId}));
                             dbHelper.bomLocationRelDao().deleteByLocationId(locationId);
 
                             for (BomDetailsVM bomDetailsVM : data.getBomDetailsVM()) {
@@ -365,6 +366,7 @@ public class PartsDetailsFragment extends Fragment {
 
                     if (locationId > 0) {
 
+                        dbHelper.bomDetailsVMDao().rawQuery(new SimpleSQLiteQuery("DELETE FROM BomDetailsVM WHERE _id IN(SELECT bomId FROM BOMLocationRel WHERE locationId = ?)", new Object[]{locationId}));
                         dbHelper.bomLocationRelDao().deleteByLocationId(locationId);
 
                         for (BomDetailsVM bomDetailsVM : data.getBomDetailsVM()) {

@@ -165,6 +165,15 @@ public class PartsJobsTest extends AppTestBase {
         waitFor(() -> facility.findViewById(R.id.parts_list) != null && ((ViewGroup) facility.findViewById(R.id.parts_list)).getChildCount() == 1);
         assertEquals("Avl. Qty: 4.0", text(((ViewGroup) facility.findViewById(R.id.parts_list)).getChildAt(0), R.id.available_qty));
         assertEquals(1, RoomDBHelper.getDatabase(context).bomLocationRelDao().rawQuery(new SimpleSQLiteQuery("SELECT * FROM BOMLocationRel WHERE locationId=102")).size());
+
+        // a second visit replaces the facility's lines instead of leaving the old ones behind
+        SimpleSQLiteQuery allLines = new SimpleSQLiteQuery("SELECT * FROM BomDetailsVM");
+        int stored = RoomDBHelper.getDatabase(context).bomDetailsVMDao().rawQuery(allLines).size();
+        FacilityDetailsActivity again = Robolectric.buildActivity(FacilityDetailsActivity.class,
+                new Intent(context, FacilityDetailsActivity.class).putExtra("details_location_id", 102)).setup().get();
+        again.findViewById(R.id.btn_parts).performClick();
+        waitFor(() -> again.findViewById(R.id.parts_list) != null && ((ViewGroup) again.findViewById(R.id.parts_list)).getChildCount() == 1);
+        assertEquals(stored, RoomDBHelper.getDatabase(context).bomDetailsVMDao().rawQuery(allLines).size());
     }
 
     @Test
@@ -180,6 +189,7 @@ public class PartsJobsTest extends AppTestBase {
             if (text(rows.getChildAt(i), R.id.tv_parts_name).startsWith("Hinge")) hinge = rows.getChildAt(i);
         hinge.findViewById(R.id.parts_check).performClick();
         ((EditText) hinge.findViewById(R.id.qty)).setText("2");
+        ((EditText) hinge.findViewById(R.id.qty)).setText("29999999999"); // eleven digits are no int: the row keeps 2
         picker.findViewById(R.id.ll_proceed_btn).performClick();
         ShadowLooper.idleMainLooper(); // lets ButterKnife's debounce re-enable clicks
 
