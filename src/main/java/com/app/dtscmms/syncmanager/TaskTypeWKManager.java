@@ -52,15 +52,16 @@ public class TaskTypeWKManager extends Worker {
                 // rows and reports false.
                 if (taskTypeResponse1 != null) {
 
-                    // Old rows are deleted only after a body has arrived.
+                    // Old rows are deleted only after a body has arrived. A null list stores
+                    // nothing.
                     dbHelper.taskTypeDao().deleteAll();
-                    dbHelper.taskTypeDao().insertAll(taskTypeResponse1.getTaskTypeData());
 
                     if (taskTypeResponse1.getTaskTypeData() != null) {
+                        dbHelper.taskTypeDao().insertAll(taskTypeResponse1.getTaskTypeData());
                         for (TaskType task_type : taskTypeResponse1.getTaskTypeData()) {
                             dbHelper.taskTypeDetailsDao().deleteTaskDetails(task_type.getTaskTypeId());
-                            dbHelper.taskTypeDetailsDao().insertAll(task_type.getTaskTypeDetals());
                             if(task_type.getTaskTypeDetals() != null) {
+                                dbHelper.taskTypeDetailsDao().insertAll(task_type.getTaskTypeDetals());
                                 for (TaskTypeDetails taskTypeDetails : task_type.getTaskTypeDetals()) {
                                     dbHelper.taskTypeUnitDao().deleteTaskUnit(taskTypeDetails.getTaskTypeDetailsId());
                                     if (taskTypeDetails.getUnit() != null) {

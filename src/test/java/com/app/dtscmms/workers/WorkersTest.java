@@ -54,6 +54,14 @@ public class WorkersTest extends AppTestBase {
     }
 
     @Test
+    public void taskTypeWithoutDetailListStillStoresEveryType() throws Exception {
+        signedIn("tom.kruger", "Tech#2024", "svc-nordwerk-7f3a");
+        server.table("TaskType").get(0).remove("taskTypeDetals");
+        assertTrue(runWorker(TaskTypeWKManager.class, Data.EMPTY).getBoolean("worker_success", false));
+        assertEquals(companyRows("TaskType"), RoomDBHelper.getDatabase(context).taskTypeDao().getAll().size());
+    }
+
+    @Test
     public void masterDownloadWithoutTokenKeepsTables() throws Exception {
         Data out = runWorker(AblehnungWKManager.class, Data.EMPTY);
         assertFalse(out.getBoolean("worker_success", true));
