@@ -207,12 +207,13 @@ public class RequestFragment extends Fragment implements SwipeRefreshLayout.OnRe
                                             for (Request request : requestResponse.getIncident()) {
                                                 //store Requests  to the DB
                                                 List<Request> requestLst = dbHelper.requestDao().getRequestByIncidentIdAndIncidentType(request.getIncidentID(), request.getIncidentType());
-                                                // A server row is inserted only when no local row
-                                                // has the same incident ID and type, so rows already
-                                                // stored are never overwritten by a later sync.
-                                                if (requestLst.size() <= 0) {
-                                                    dbHelper.requestDao().insert(request);
+                                                // A server row replaces the local row with the same
+                                                // incident ID and type, so later edits on the server
+                                                // reach the list; otherwise it is inserted.
+                                                if (requestLst.size() > 0) {
+                                                    request.set_id(requestLst.get(0).get_id());
                                                 }
+                                                dbHelper.requestDao().insert(request);
 
                                                 //store Requests Files to the DB
                                                 dbHelper.requestFileDao().deleteOnlineFileByIncidentId(request.getIncidentID(), request.getIncidentType());

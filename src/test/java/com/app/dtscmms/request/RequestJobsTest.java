@@ -93,7 +93,7 @@ public class RequestJobsTest extends AppTestBase {
         assertEquals(1, db.requestFileDao().rawQuery(new SimpleSQLiteQuery("SELECT * FROM RequestFile WHERE incidentID = 301")).size());
         assertEquals(1, db.requestAssetDao().getAllRequestAssetsByIncidentId(301, 1).size());
 
-        // Meanwhile the office reports a request for Tom and deletes REQ-303; a pull on the list fetches both.
+        // Meanwhile the office reports a request for Tom, renames REQ-301 and deletes REQ-303; a pull on the list fetches all three.
         JsonObject reported = server.table("Request").get(1).deepCopy();
         reported.addProperty("incidentID", 304);
         reported.addProperty("caseID", "REQ-304");
@@ -102,6 +102,8 @@ public class RequestJobsTest extends AppTestBase {
         reported.addProperty("addedDate", java.time.LocalDateTime.now().withNano(0).toString());
         reported.addProperty("modifiedDate", reported.get("addedDate").getAsString());
         server.table("Request").add(reported);
+        server.table("Request").get(0).addProperty("title", "Fire door closes too slowly");
+        server.table("Request").get(0).addProperty("modifiedDate", reported.get("addedDate").getAsString());
         JsonObject deleted = new JsonObject();
         deleted.addProperty("_c", 1);
         deleted.addProperty("caseID", "REQ-303");
@@ -109,7 +111,7 @@ public class RequestJobsTest extends AppTestBase {
         server.table("DeletedIncidents").add(deleted);
         page.onRefresh();
         waitFor(() -> titles(list).contains("Exit sign dark"));
-        assertEquals(List.of("Exit sign dark", "Fire door does not close"), titles(list));
+        assertEquals(List.of("Exit sign dark", "Fire door closes too slowly"), titles(list));
         assertEquals("2", shown(R.id.totalCount));
         assertEquals(0, db.requestDao().getRequestByIncidentId(303).size());
     }
