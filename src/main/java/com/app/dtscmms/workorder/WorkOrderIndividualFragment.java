@@ -256,8 +256,8 @@ public class WorkOrderIndividualFragment extends Fragment {
             workorder_list.invalidate();
         } else {
             // WorkOrder list for incident
-            query = "SELECT * FROM AssociateWorkOrder WHERE incidentID='" + incidentId + "' GROUP BY workOrderID ";
-            List<AssociateWorkOrder> associateWorkOrderList = dbHelper.associatedWorkerDao().rawQuery(new SimpleSQLiteQuery(query));
+            query = "SELECT * FROM AssociateWorkOrder WHERE incidentID='" + incidentId + "' AND incidentType = ? GROUP BY workOrderID ";
+            List<AssociateWorkOrder> associateWorkOrderList = dbHelper.associatedWorkerDao().rawQuery(new SimpleSQLiteQuery(query, new Object[]{incidentTypeId}));
             totalCount.setText(String.valueOf(associateWorkOrderList.size()));
             for (int i = 0; i < associateWorkOrderList.size(); i++) {
                 final AssociateWorkOrder serviceMaster = associateWorkOrderList.get(i);
@@ -381,8 +381,9 @@ public class WorkOrderIndividualFragment extends Fragment {
         @Override
         protected void onPostExecute(Integer result) {
             // Runs whether or not the request succeeded, so the list always shows what is stored
-            // locally.
-            getBomDetailsList();
+            // locally, unless the fragment has left the screen meanwhile.
+            if (getView() != null)
+                getBomDetailsList();
             _bActivity.pd.hideProgressDialog();
         }
 

@@ -25,6 +25,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 
 /** W13: the work-orders tab of a facility and of a request, each opened from the launcher (a part's: PartsJobsTest.p2; an asset's: WorkOrderJobsTest.w13). */
 @RunWith(RobolectricTestRunner.class)
@@ -86,9 +89,36 @@ public class WorkOrderTabsJobsTest extends AppTestBase {
         assertEquals("WO-10001 : WO-10006 : WO-10007 : ", orders(facility, "3"));
     }
 
+    /** Closing the screen while the tab fetches its orders: the late answer draws nothing into the gone tab. */
+    @Test
+    public void facilityTabClosedDuringItsFetch() throws Exception {
+        openFromMore(R.id.all_facilitiy, 5);
+        firstCard(FacilityFragment.class, R.id.rv_facility).findViewById(R.id.location_view).performClick();
+        ActivityController<FacilityDetailsActivity> facility = Robolectric.buildActivity(FacilityDetailsActivity.class, waitForStarted(home)).setup();
+        waitFor(() -> ((TextView) facility.get().findViewById(R.id.title)).getText().length() > 0);
+        synchronized (server) { // the server answers once the screen is gone
+            facility.get().findViewById(R.id.work_orders).performClick();
+            ShadowLooper.idleMainLooper();
+            facility.pause().stop().destroy();
+        }
+        waitFor(() -> !ShadowDialog.getLatestDialog().isShowing());
+    }
+
     /** A technician assigned to the request's order (as the order list stored it) may open it from the tab. */
     @Test
     public void requestTabListsItsOrderAndOpensIt() throws Exception {
+        // a change with the same number as REQ-301, linked to another order, stays out of REQ-301's tab
+        JsonObject change = server.table("Request").get(0).deepCopy();
+        change.addProperty("incidentType", 3);
+        change.addProperty("caseID", "CHG-301");
+        change.addProperty("addedDate", "2025-01-01T09:30:00");
+        change.add("assets", new com.google.gson.JsonArray());
+        change.add("file", new com.google.gson.JsonArray());
+        JsonObject link = change.getAsJsonArray("associateWorkOrder").get(0).getAsJsonObject();
+        link.addProperty("incidentType", 3);
+        link.addProperty("workOrderID", 5006);
+        link.addProperty("workOrderNo", "WO-10006");
+        server.table("Request").add(change);
         openFromMore(R.id.all_requests, 2);
         firstCard(RequestFragment.class, R.id.rv_request).findViewById(R.id.view_details_item).performClick();
         RequestDetailsActivity request = Robolectric.buildActivity(RequestDetailsActivity.class, waitForStarted(home)).setup().get();
