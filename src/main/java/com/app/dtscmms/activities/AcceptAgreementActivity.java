@@ -92,6 +92,13 @@ public class AcceptAgreementActivity extends BaseActivity {
     /**
      * Back and cancel both just close the screen without writing any status.
      */
+    @Override
+    protected void onDestroy() {
+        // Lets the agreement's PdfViewAdapter close its page, renderer and file.
+        rvAgreement.setAdapter(null);
+        super.onDestroy();
+    }
+
     @OnClick({R.id.btn_agree, R.id.btn_back, R.id.btn_cancel, R.id.iv_map})
     public void onViewClicked(View view) {
         switch (view.getId()) {

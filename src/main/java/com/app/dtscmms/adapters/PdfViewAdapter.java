@@ -17,10 +17,12 @@ import com.app.dtscmms.R;
 import com.app.dtscmms.utils.CommonMethod;
 
 import java.io.File;
+import java.io.IOException;
 
 /**
  * Shows each page of one PDF file as a list item. A single renderer serves every page, and at most
- * one page is held open at a time.
+ * one page is held open at a time. Its screen sets the list's adapter to null when it closes,
+ * which closes the page, the renderer and the file.
  */
 public class PdfViewAdapter extends RecyclerView.Adapter<PdfViewAdapter.ViewHolder> {
 
@@ -41,6 +43,30 @@ public class PdfViewAdapter extends RecyclerView.Adapter<PdfViewAdapter.ViewHold
             }
         } catch (Exception e) {
             Log.e("PdfViewAdapter", e.getMessage());
+            // A renderer that could not be built does not own the file, so it is closed here.
+            if (pdfRenderer == null && parcelFileDescriptor != null) {
+                try {
+                    parcelFileDescriptor.close();
+                } catch (IOException ignored) {
+                }
+            }
+        }
+    }
+
+    /**
+     * The list lets the adapter go when its screen closes: the open page is closed, then the
+     * renderer, which closes the file.
+     */
+    @Override
+    public void onDetachedFromRecyclerView(@NonNull RecyclerView recyclerView) {
+        super.onDetachedFromRecyclerView(recyclerView);
+        if (currentPage != null) {
+            currentPage.close();
+            currentPage = null;
+        }
+        if (pdfRenderer != null) {
+            pdfRenderer.close();
+            pdfRenderer = null;
         }
     }
 

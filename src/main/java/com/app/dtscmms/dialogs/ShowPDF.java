@@ -14,7 +14,7 @@ import java.io.File;
 /**
  * Opens a full-screen viewer as soon as it is built: every page of the PDF file, one below the
  * other, rendered by PdfViewAdapter. A file that cannot be read shows no pages. The close icon
- * dismisses it.
+ * dismisses it, and dismissing closes the file.
  */
 public class ShowPDF {
 
@@ -25,6 +25,7 @@ public class ShowPDF {
         rvPdf.setLayoutManager(new LinearLayoutManager(context));
         rvPdf.setAdapter(new PdfViewAdapter(context, file));
         dialog.findViewById(R.id.iv_close).setOnClickListener(v -> dialog.dismiss());
+        dialog.setOnDismissListener(d -> rvPdf.setAdapter(null));
         dialog.show();
     }
 }
