@@ -42,6 +42,8 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 import java.lang.reflect.Field;
+import java.util.Arrays;
+import java.util.Map;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
@@ -141,6 +143,35 @@ public abstract class AppTestBase {
         ShadowLooper.idleMainLooper();
         WorkInfo info = WorkManager.getInstance(context).getWorkInfoById(request.getId()).get();
         return info.getOutputData();
+    }
+
+    /**
+     * Runs one worker through WorkManager on another thread and makes the user's change while the stub server holds
+     * the worker's first request (it handles each request holding its own lock), so the change lands mid-request.
+     */
+    protected void runWorkerDuringRequest(Class<? extends ListenableWorker> worker, Runnable change) throws Exception {
+        OneTimeWorkRequest request = new OneTimeWorkRequest.Builder(worker).build();
+        Thread run = new Thread(() -> {
+            try {
+                WorkManager.getInstance(context).enqueue(request).getResult().get();
+            } catch (Exception e) {
+                throw new RuntimeException(e);
+            }
+        });
+        synchronized (server) {
+            run.start();
+            for (int i = 0; i < 500 && !requestHeld(); i++) Thread.sleep(10);
+            assertTrue("no request reached the server", requestHeld());
+            change.run();
+        }
+        run.join();
+        ShadowLooper.idleMainLooper();
+    }
+
+    private static boolean requestHeld() {
+        for (Map.Entry<Thread, StackTraceElement[]> t : Thread.getAllStackTraces().entrySet())
+            if (t.getKey().getState() == Thread.State.BLOCKED && Arrays.toString(t.getValue()).contains("StubServer.handle")) return true;
+        return false;
     }
 
     /** Stores a seeded user's credentials in the session and fetches a token through LoginWorker. */

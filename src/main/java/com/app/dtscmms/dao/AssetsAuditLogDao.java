@@ -39,4 +39,11 @@ public interface AssetsAuditLogDao {
 
     @Query("DELETE FROM AssetsAuditLog WHERE id = :id")
     void deleteRecord(long id);
+
+    /**
+     * Removes the rows of that master ID whose assetAuditId is at most lastId. Rows stored later get
+     * higher ids and stay.
+     */
+    @Query("DELETE FROM AssetsAuditLog WHERE autoServiceMasterID = :masterID AND assetAuditId <= :lastId")
+    void deleteRecordsUpTo(long masterID, long lastId);
 }

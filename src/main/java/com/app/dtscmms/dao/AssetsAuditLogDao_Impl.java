@@ -40,14 +40,19 @@ public final class AssetsAuditLogDao_Impl implements AssetsAuditLogDao {
   private final SharedSQLiteStatement __preparedStmtOfDeleteRecord;
 
   /**
+   * Shared statement for deleting a master ID's rows up to a given key.
+   */
+  private final SharedSQLiteStatement __preparedStmtOfDeleteRecordsUpTo;
+
+  /**
    * Shared statement for clearing the whole table. It follows the same acquire/release pairing as
    * the delete by master ID.
    */
   private final SharedSQLiteStatement __preparedStmtOfDeleteAll;
 
   /**
-   * Builds the insert adapter and the two delete statements against the same database. The SQL is
-   * only compiled when a statement is first acquired.
+   * Builds the insert adapter and the three delete statements against the same database. The SQL
+   * is only compiled when a statement is first acquired.
    */
   public AssetsAuditLogDao_Impl(RoomDatabase __db) {
     this.__db = __db;
@@ -325,6 +330,13 @@ public final class AssetsAuditLogDao_Impl implements AssetsAuditLogDao {
         return _query;
       }
     };
+    this.__preparedStmtOfDeleteRecordsUpTo = new SharedSQLiteStatement(__db) {
+      @Override
+      public String createQuery() {
+        final String _query = "DELETE FROM AssetsAuditLog WHERE autoServiceMasterID = ? AND assetAuditId <= ?";
+        return _query;
+      }
+    };
     this.__preparedStmtOfDeleteAll = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
@@ -377,6 +389,24 @@ public final class AssetsAuditLogDao_Impl implements AssetsAuditLogDao {
       // Returns the statement to the shared holder even when the delete threw. Without this, later
       // calls would keep compiling new statements.
       __preparedStmtOfDeleteRecord.release(_stmt);
+    }
+  }
+
+  /**
+   * Deletes the audit rows for masterID whose assetAuditId is at most lastId.
+   */
+  @Override
+  public void deleteRecordsUpTo(final long masterID, final long lastId) {
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteRecordsUpTo.acquire();
+    __db.beginTransaction();
+    try {
+      _stmt.bindLong(1, masterID);
+      _stmt.bindLong(2, lastId);
+      _stmt.executeUpdateDelete();
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
+      __preparedStmtOfDeleteRecordsUpTo.release(_stmt);
     }
   }
 

@@ -23,6 +23,13 @@ public interface AssetsScanDao  {
     @Query("DELETE FROM AssetsScan WHERE auto_service_master_id = :auto_service_master_id")
     void deleteRecord(long auto_service_master_id);
 
+    /**
+     * Removes the scans under that master ID whose scan_id is at most lastScanId. Scans stored
+     * later get higher ids and stay.
+     */
+    @Query("DELETE FROM AssetsScan WHERE auto_service_master_id = :auto_service_master_id AND scan_id <= :lastScanId")
+    void deleteRecordsUpTo(long auto_service_master_id, long lastScanId);
+
     @Query("DELETE from AssetsScan")
     int deleteAll();
 

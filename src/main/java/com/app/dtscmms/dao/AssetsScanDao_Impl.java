@@ -25,6 +25,8 @@ public final class AssetsScanDao_Impl implements AssetsScanDao {
 
   private final SharedSQLiteStatement __preparedStmtOfDeleteRecord;
 
+  private final SharedSQLiteStatement __preparedStmtOfDeleteRecordsUpTo;
+
   private final SharedSQLiteStatement __preparedStmtOfDeleteAll;
 
   public AssetsScanDao_Impl(RoomDatabase __db) {
@@ -72,6 +74,13 @@ public final class AssetsScanDao_Impl implements AssetsScanDao {
         return _query;
       }
     };
+    this.__preparedStmtOfDeleteRecordsUpTo = new SharedSQLiteStatement(__db) {
+      @Override
+      public String createQuery() {
+        String _query = "DELETE FROM AssetsScan WHERE auto_service_master_id = ? AND scan_id <= ?";
+        return _query;
+      }
+    };
     this.__preparedStmtOfDeleteAll = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
@@ -108,6 +117,21 @@ public final class AssetsScanDao_Impl implements AssetsScanDao {
     } finally {
       __db.endTransaction();
       __preparedStmtOfDeleteRecord.release(_stmt);
+    }
+  }
+
+  @Override
+  public void deleteRecordsUpTo(final long auto_service_master_id, final long lastScanId) {
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteRecordsUpTo.acquire();
+    __db.beginTransaction();
+    try {
+      _stmt.bindLong(1, auto_service_master_id);
+      _stmt.bindLong(2, lastScanId);
+      _stmt.executeUpdateDelete();
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
+      __preparedStmtOfDeleteRecordsUpTo.release(_stmt);
     }
   }
 

@@ -27,5 +27,11 @@ public interface MaintenanceStatusDao {
      */
     void deleteRecord(long dbId);
 
+    /**
+     * Removes the rows of that master ID whose maintenance_status_id is at most lastId. Rows stored
+     * later get higher ids and stay.
+     */
+    void deleteRecordsUpTo(long masterId, long lastId);
+
     int deleteAll();
 }

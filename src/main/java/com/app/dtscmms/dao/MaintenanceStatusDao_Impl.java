@@ -25,6 +25,8 @@ public final class MaintenanceStatusDao_Impl implements MaintenanceStatusDao {
 
   private final SharedSQLiteStatement __preparedStmtOfDeleteRecord;
 
+  private final SharedSQLiteStatement __preparedStmtOfDeleteRecordsUpTo;
+
   private final SharedSQLiteStatement __preparedStmtOfDeleteAll;
 
   public MaintenanceStatusDao_Impl(RoomDatabase __db) {
@@ -96,6 +98,13 @@ public final class MaintenanceStatusDao_Impl implements MaintenanceStatusDao {
         return _query;
       }
     };
+    this.__preparedStmtOfDeleteRecordsUpTo = new SharedSQLiteStatement(__db) {
+      @Override
+      public String createQuery() {
+        final String _query = "DELETE FROM MaintenanceStatus WHERE auto_service_master_id = ? AND maintenance_status_id <= ?";
+        return _query;
+      }
+    };
     this.__preparedStmtOfDeleteAll = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
@@ -137,6 +146,21 @@ public final class MaintenanceStatusDao_Impl implements MaintenanceStatusDao {
     } finally {
       __db.endTransaction();
       __preparedStmtOfDeleteRecord.release(_stmt);
+    }
+  }
+
+  @Override
+  public void deleteRecordsUpTo(long auto_service_master_id, long lastId) {
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteRecordsUpTo.acquire();
+    _stmt.bindLong(1, auto_service_master_id);
+    _stmt.bindLong(2, lastId);
+    __db.beginTransaction();
+    try {
+      _stmt.executeUpdateDelete();
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
+      __preparedStmtOfDeleteRecordsUpTo.release(_stmt);
     }
   }
 

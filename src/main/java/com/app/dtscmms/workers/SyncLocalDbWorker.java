@@ -65,6 +65,13 @@ public class SyncLocalDbWorker extends Worker {
                 // file rows. Such a service is skipped entirely: no request is sent and its synced
                 // value is not changed.
                 boolean isRecordUpdated = false;
+                // The highest key of each table's rows put in the request. The keys are
+                // AUTOINCREMENT, so rows stored while the request is in flight get higher ones and
+                // the success branch deletes only up to these.
+                long lastStatusId = 0;
+                long lastScanId = 0;
+                long lastMaintenanceStatusId = 0;
+                long lastAuditId = 0;
                 JSONObject send = new JSONObject();
                 send.put("autoServiceMasterId", service.getAutoServiceMasterID());
                 send.put("ihAuftrag", service.getIhAuftrag());
@@ -84,6 +91,7 @@ public class SyncLocalDbWorker extends Worker {
                         status.put("addedBy", obj.getAdded_by());
                         status.put("workOrderStatusID", obj.getWorkOrderStatusID());
                         bearbeitungsStatusArr.put(status);
+                        lastStatusId = Math.max(lastStatusId, obj.getId());
                         isRecordUpdated = true;
                     }
                 }
@@ -99,6 +107,7 @@ public class SyncLocalDbWorker extends Worker {
                         scan.put("addedDate", obj.getAdded_date());
                         scan.put("addedBy", obj.getAdded_by());
                         scanDetailsArr.put(scan);
+                        lastScanId = Math.max(lastScanId, obj.getScan_id());
                         isRecordUpdated = true;
                     }
                 }
@@ -126,6 +135,7 @@ public class SyncLocalDbWorker extends Worker {
                         status.put("addedDate", obj.getAddedDate());
                         status.put("assetBuildingMappedID", obj.getAssetBuildingMappedID());
                         maintenanceStatusArr.put(status);
+                        lastMaintenanceStatusId = Math.max(lastMaintenanceStatusId, obj.getMaintenance_status_id());
                         isRecordUpdated = true;
                     }
                 }
@@ -146,6 +156,7 @@ public class SyncLocalDbWorker extends Worker {
                     assetsArr = new JSONArray(assetsJson);
                     for (int i = 0; i < assetsArr.length(); i++) {
                         JSONObject assets = assetsArr.getJSONObject(i);
+                        lastAuditId = Math.max(lastAuditId, assetsAuditLog.get(i).getAssetAuditId());
                         assets.remove("locationName");
                         assets.remove("departmentName");
                         assets.remove("departmentCode");
@@ -240,22 +251,21 @@ public class SyncLocalDbWorker extends Worker {
                             String stringResponse = response.body().string();
                             Log.e("sync res==", "" + stringResponse);
                             JSONObject responseObj = new JSONObject(stringResponse);
-                            // Local rows are deleted only when the server answers successful =
-                            // true.
+                            // The sent local rows are deleted only when the server answers
+                            // successful = true.
                             boolean result = responseObj.getBoolean("successful");
                             if (result) {
                                 isSync = true;
 
                                 /*delete synced data from local db */
-                                db.updateServiceStatusDao().deleteRecord(service.getAutoServiceMasterID());
-                                db.assetsScanDao().deleteRecord(service.getAutoServiceMasterID());
+                                db.updateServiceStatusDao().rawQuery(new SimpleSQLiteQuery("DELETE FROM UpdateServiceStatus WHERE auto_service_master_id = ? AND id <= ?",
+                                        new Object[]{service.getAutoServiceMasterID(), lastStatusId}));
+                                db.assetsScanDao().deleteRecordsUpTo(service.getAutoServiceMasterID(), lastScanId);
 
-                                // Must run before maintenanceStatus rows are deleted below,
-                                // because the fire doors to reset are found through those same
-                                // rows.
-                                List<MaintenanceStatus> list = db.maintenanceStatusDao().getStatusList(service.getAutoServiceMasterID());
-                                if (list != null) {
-                                    for (MaintenanceStatus status : list) {
+                                // The fire doors to reset are those of the sent maintenance
+                                // status rows, not of rows stored while the request was in flight.
+                                if (maintenanceStatusList != null) {
+                                    for (MaintenanceStatus status : maintenanceStatusList) {
                                         FireDoor fire = null;
                                         if (status.getEquipment_nr().equals("0")) {
                                             fire = db.fireDoorDao().getFireDoor(status.getAuto_service_master_id(), status.getAssetBuildingMappedID());
@@ -269,13 +279,11 @@ public class SyncLocalDbWorker extends Worker {
                                     }
                                 }
 
-                                db.maintenanceStatusDao().deleteRecord(service.getAutoServiceMasterID());
-                                // Likewise read before assetsAuditLog rows are deleted, so their
-                                // fire doors and newly added assets can be cleared of the offline
-                                // flag first.
-                                List<AssetsAuditLog> assetsAuditList = db.assetsAuditLogDao().getAssetAuditLogList(service.getAutoServiceMasterID());
-                                if (assetsAuditList != null) {
-                                    for (AssetsAuditLog audit : assetsAuditList) {
+                                db.maintenanceStatusDao().deleteRecordsUpTo(service.getAutoServiceMasterID(), lastMaintenanceStatusId);
+                                // Likewise only the sent audit rows have their fire doors and
+                                // newly added assets cleared of the offline flag.
+                                if (assetsAuditLog != null) {
+                                    for (AssetsAuditLog audit : assetsAuditLog) {
                                         FireDoor fire = null;
                                         if (audit.getEquipmentNr().equals("0")) {
                                             fire = db.fireDoorDao().getFireDoor(audit.getAutoServiceMasterID(), audit.getAssetBuildingMappedID());
@@ -299,7 +307,7 @@ public class SyncLocalDbWorker extends Worker {
                                     }
                                 }
 
-                                db.assetsAuditLogDao().deleteRecord(service.getAutoServiceMasterID());
+                                db.assetsAuditLogDao().deleteRecordsUpTo(service.getAutoServiceMasterID(), lastAuditId);
                                 db.newAssetTempStatusDao().deleteRecord(service.getAutoServiceMasterID());
                             }
                         }

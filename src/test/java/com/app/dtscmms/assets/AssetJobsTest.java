@@ -20,9 +20,13 @@ import com.app.dtscmms.R;
 import com.app.dtscmms.dashboard.MainActivity;
 import com.app.dtscmms.dbhelper.RoomDBHelper;
 import com.app.dtscmms.entities.Assets;
+import com.app.dtscmms.entities.AssetsScan;
+import com.app.dtscmms.entities.MaintenanceStatus;
 import com.app.dtscmms.utils.CommonMethod;
+import com.app.dtscmms.utils.Constants;
 import com.app.dtscmms.utils.SessionManager;
 import com.app.dtscmms.workers.AssetsSyncWorker;
+import com.app.dtscmms.workers.SyncLocalDbWorker;
 import com.google.android.gms.vision.barcode.Barcode;
 import com.google.gson.JsonObject;
 
@@ -302,6 +306,34 @@ public class AssetJobsTest extends AppTestBase {
         try (java.io.InputStream in = new java.net.URL(photo.get("downloadPath").getAsString()).openStream()) {
             assertEquals(3, in.readAllBytes().length);
         }
+    }
+
+    @Test
+    public void a9_reportSavedWhileTheSyncIsInFlightWaitsForTheNextSync() throws Exception {
+        String door = "700100200"; // the only door of WO-10003: reporting it finishes the order (TA)
+        EquipmentScanResultActivity result = scan(scanner(5003, door), door, EquipmentScanResultActivity.class);
+        new SessionManager(context).setSyncType(Constants.DONT_AUTO_SYNC); // the report waits for SyncLocalDbWorker
+        RepairRequiredActivity repair = repairScreen(result, R.id.btn_warning);
+        pickReason(repair);
+        ((EditText) repair.findViewById(R.id.edt_remarks)).setText("Seal worn");
+        repair.findViewById(R.id.btn_save).performClick();
+        RoomDBHelper db = RoomDBHelper.getDatabase(context);
+        // a new scan and a second report of the door, stored as the scanner and the repair screen store them
+        AssetsScan rescan = new AssetsScan();
+        rescan.setAuto_service_master_id(5003);
+        rescan.setEquipment_nr(door);
+        MaintenanceStatus failed = db.maintenanceStatusDao().getLatestMaintenanceStatus(5003, door);
+        failed.setMaintenance_status_id(0);
+        failed.setStatus("Red");
+        runWorkerDuringRequest(SyncLocalDbWorker.class, () -> {
+            db.assetsScanDao().insert(rescan);
+            db.maintenanceStatusDao().insert(failed);
+        });
+        assertEquals("Yellow", doorStatusOnServer(5003, door));
+        assertTrue(db.updateServiceStatusDao().getStatusList(5003).isEmpty());
+        assertEquals(1, db.assetsScanDao().getAssetScanList(5003).size());
+        assertEquals(1, db.maintenanceStatusDao().getStatusList(5003).size());
+        assertEquals("Red", db.maintenanceStatusDao().getLatestMaintenanceStatus(5003, door).getStatus());
     }
 
     /** Scans a code unknown to the order, confirms it as a new door and saves its master data with this plant name. */
