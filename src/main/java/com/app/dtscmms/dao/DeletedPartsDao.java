@@ -25,6 +25,9 @@ public interface DeletedPartsDao {
     @Query("DELETE FROM DeletedParts WHERE autoServiceMasterID=:serviceMasterID ")
     void deletePartsByServiceID(long serviceMasterID);
 
+    @Query("DELETE FROM DeletedParts WHERE _id=:id ")
+    void deletePart(long id);
+
     /**
      * Clears the whole table, across every serviceMasterID.
      */

@@ -27,6 +27,8 @@ public final class DeletedPartsDao_Impl implements DeletedPartsDao {
 
   private final SharedSQLiteStatement __preparedStmtOfDeletePartsByServiceID;
 
+  private final SharedSQLiteStatement __preparedStmtOfDeletePart;
+
   public DeletedPartsDao_Impl(RoomDatabase __db) {
     this.__db = __db;
     this.__insertionAdapterOfDeletedParts = new EntityInsertionAdapter<DeletedParts>(__db) {
@@ -62,6 +64,13 @@ public final class DeletedPartsDao_Impl implements DeletedPartsDao {
       @Override
       public String createQuery() {
         final String _query = "Delete from DeletedParts where autoServiceMasterID = ?";
+        return _query;
+      }
+    };
+    this.__preparedStmtOfDeletePart = new SharedSQLiteStatement(__db) {
+      @Override
+      public String createQuery() {
+        final String _query = "Delete from DeletedParts where _id = ?";
         return _query;
       }
     };
@@ -111,6 +120,21 @@ public final class DeletedPartsDao_Impl implements DeletedPartsDao {
     } finally {
       __db.endTransaction();
       __preparedStmtOfDeletePartsByServiceID.release(_stmt);
+    }
+  }
+
+  @Override
+  public void deletePart(final long id) {
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeletePart.acquire();
+    __db.beginTransaction();
+    try {
+      int _argIndex = 1;
+      _stmt.bindLong(_argIndex, id);
+      _stmt.executeUpdateDelete();
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
+      __preparedStmtOfDeletePart.release(_stmt);
     }
   }
 

@@ -26,8 +26,10 @@ import com.app.dtscmms.utils.SessionManager;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
@@ -65,6 +67,12 @@ public class PartsTaskCostSyncWorker extends Worker {
             result = true;
             if (serviceMasters != null && serviceMasters.size() > 0) {
                 JSONArray serviceArray = new JSONArray();
+                // Local ids of the parts, costs and deletions put in the request. Rows stored
+                // while it is in flight are not among them, so the success branch leaves them for
+                // the next run.
+                Set<Long> sentPartIds = new HashSet<>();
+                Set<Integer> sentCostIds = new HashSet<>();
+                Set<Long> sentDeletedPartIds = new HashSet<>();
 
                 // A service is sent even when it has no edited tasks, parts, costs or deletions.
                 // Its synced value is still updated from the batch result.
@@ -183,6 +191,7 @@ public class PartsTaskCostSyncWorker extends Worker {
                                 partObject.put("stockError", false);
                                 partObject.put("isStockCheck", false);
                                 partsArray.put(partObject);
+                                sentPartIds.add(parts.get_id());
                             }
                         }
 
@@ -211,6 +220,7 @@ public class PartsTaskCostSyncWorker extends Worker {
                                 costObject.put("costTypeName", cost.getCostTypeName());
 
                                 offlineCostArray.put(costObject);
+                                sentCostIds.add(cost.get_id());
                             }
                         }
 
@@ -228,6 +238,7 @@ public class PartsTaskCostSyncWorker extends Worker {
                                 partObject.put("autoServiceDetailsID", parts.getAutoServiceDetailsID());
                                 partObject.put("autoServiceMasterID", parts.getAutoServiceMasterID());
                                 deletedPartsArray.put(partObject);
+                                sentDeletedPartIds.add(parts.get_id());
                             }
                         }
 
@@ -295,26 +306,33 @@ public class PartsTaskCostSyncWorker extends Worker {
                                     }
                                 }
 
-                                // update parts isOffline status = 0
+                                // update sent parts isOffline status = 0
                                 List<FireDoorParts> offlinePartsList = roomDB.fireDoorPartsDao().getOfflinePartsByServiceID(service1.getAutoServiceMasterID());
                                 if (offlinePartsList != null && offlinePartsList.size() > 0) {
                                     for (FireDoorParts parts : offlinePartsList) {
-                                        parts.setIsOffline(0);
-                                        roomDB.fireDoorPartsDao().update(parts);
+                                        if (sentPartIds.contains(parts.get_id())) {
+                                            parts.setIsOffline(0);
+                                            roomDB.fireDoorPartsDao().update(parts);
+                                        }
                                     }
                                 }
 
-                                // update misc cost isOffline status = 0
+                                // update sent misc cost isOffline status = 0
                                 List<MiscellaneousCost> offlineCostList = roomDB.miscellaneousCostDao().getOfflineCostsByServiceID(service1.getAutoServiceMasterID());
                                 if (offlineCostList != null && offlineCostList.size() > 0) {
                                     for (MiscellaneousCost cost : offlineCostList) {
-                                        cost.setIsOffline(0);
-                                        roomDB.miscellaneousCostDao().update(cost);
+                                        if (sentCostIds.contains(cost.get_id())) {
+                                            cost.setIsOffline(0);
+                                            roomDB.miscellaneousCostDao().update(cost);
+                                        }
                                     }
                                 }
 
-                                // delete all deleted parts
-                                roomDB.deletedPartsDao().deletePartsByServiceID(service1.getAutoServiceMasterID());
+                                // delete the sent deleted parts
+                                for (DeletedParts parts : roomDB.deletedPartsDao().getAllDeletedParts(service1.getAutoServiceMasterID())) {
+                                    if (sentDeletedPartIds.contains(parts.get_id()))
+                                        roomDB.deletedPartsDao().deletePart(parts.get_id());
+                                }
                             }
 
                         } else {

@@ -15,9 +15,14 @@ import androidx.appcompat.app.AlertDialog;
 import com.app.dtscmms.R;
 import com.app.dtscmms.abdeveloper.barcodelib.BarcodeReader;
 import com.app.dtscmms.dbhelper.RoomDBHelper;
+import com.app.dtscmms.entities.DeletedParts;
+import com.app.dtscmms.entities.FireDoorParts;
+import com.app.dtscmms.entities.MiscellaneousCost;
 import com.app.dtscmms.file.AttachmentJobsTest;
 import com.app.dtscmms.parts.ScanPartsActivity;
+import com.app.dtscmms.utils.Constants;
 import com.app.dtscmms.utils.SessionManager;
+import com.app.dtscmms.workers.PartsTaskCostSyncWorker;
 import com.google.android.gms.vision.Detector;
 import com.google.android.gms.vision.Frame;
 import com.google.android.gms.vision.barcode.Barcode;
@@ -98,6 +103,37 @@ public class OrderPartsJobsTest extends WorkOrderJobsBase {
         details.findViewById(R.id.iv_sync).performClick();
         waitFor(() -> order(5002).getAsJsonArray("partsDetail").size() == 0);
         assertTrue(db.deletedPartsDao().getAllDeletedParts(5002).isEmpty());
+    }
+
+    @Test
+    public void w9_partsChangedWhileTheSyncIsInFlightWaitForTheNextSync() throws Exception {
+        ProjectDetailsActivity details = openOrder("WO-10002");
+        validatedNetworkWithoutSyncs();
+        new SessionManager(context).setSyncType(Constants.DONT_AUTO_SYNC);
+        removeFirstPart(details);
+        RoomDBHelper db = RoomDBHelper.getDatabase(context);
+        // a part scanned, a cost entered and another part removed meanwhile, stored as the order's screen stores them
+        FireDoorParts hinge = new FireDoorParts();
+        hinge.setAutoServiceMasterID(5002);
+        hinge.setServiceID(502);
+        hinge.setQuantity(1);
+        hinge.setIsOffline(1);
+        MiscellaneousCost travel = new MiscellaneousCost();
+        travel.setAutoServiceMasterID(5002);
+        travel.setIsOffline(1);
+        DeletedParts removed = new DeletedParts();
+        removed.setAutoServiceMasterID(5002);
+        removed.setAutoServiceDetailsID(50021);
+        runWorkerDuringRequest(PartsTaskCostSyncWorker.class, () -> {
+            db.fireDoorPartsDao().insert(hinge);
+            db.miscellaneousCostDao().insert(travel);
+            db.deletedPartsDao().insert(removed);
+        });
+        assertEquals(0, order(5002).getAsJsonArray("partsDetail").size());
+        assertEquals(1, db.fireDoorPartsDao().getOfflinePartsByServiceID(5002).size());
+        assertEquals(1, db.miscellaneousCostDao().getOfflineCostsByServiceID(5002).size());
+        assertEquals(1, db.deletedPartsDao().getAllDeletedParts(5002).size());
+        assertEquals(50021, db.deletedPartsDao().getAllDeletedParts(5002).get(0).getAutoServiceDetailsID());
     }
 
     /** PdfRenderer's file handling needs ART's FileDescriptor (NoSuchMethodError getOwnerId$ here), so the renderer refuses the file. */
