@@ -150,6 +150,11 @@ public abstract class AppTestBase {
      * the worker's first request (it handles each request holding its own lock), so the change lands mid-request.
      */
     protected void runWorkerDuringRequest(Class<? extends ListenableWorker> worker, Runnable change) throws Exception {
+        runWorkerDuringRequest(worker, () -> true, change);
+    }
+
+    /** The same, but the server answers the worker's requests until `answered` holds, and holds the next one. */
+    protected void runWorkerDuringRequest(Class<? extends ListenableWorker> worker, BooleanSupplier answered, Runnable change) throws Exception {
         OneTimeWorkRequest request = new OneTimeWorkRequest.Builder(worker).build();
         Thread run = new Thread(() -> {
             try {
@@ -160,6 +165,7 @@ public abstract class AppTestBase {
         });
         synchronized (server) {
             run.start();
+            for (int i = 0; i < 500 && !answered.getAsBoolean(); i++) server.wait(10);
             for (int i = 0; i < 500 && !requestHeld(); i++) Thread.sleep(10);
             assertTrue("no request reached the server", requestHeld());
             change.run();

@@ -301,6 +301,12 @@ public class AssetsSyncWorker extends Worker {
             mainOBj.put("techmischerPlatz", serviceMaster.getTechnischerPlatz_TechnicalSpace());
             mainOBj.put("nuid", sessionManager.getNUId());
             mainOBj.put("userId", sessionManager.getUserId());
+            // The highest key of each table's rows put in the request. The keys are AUTOINCREMENT,
+            // so rows stored while the request is in flight get higher ones and stay after success.
+            long lastStatusId = 0;
+            long lastScanId = 0;
+            long lastMaintenanceStatusId = 0;
+            long lastAuditId = 0;
 
             List<UpdateServiceStatus> updateStatusList = db.updateServiceStatusDao().getStatusList(serviceMaster.getAutoServiceMasterID());
             JSONArray updateStatusArray = new JSONArray();
@@ -314,6 +320,7 @@ public class AssetsSyncWorker extends Worker {
                     status.put("workOrderStatusID", obj.getWorkOrderStatusID());
 
                     updateStatusArray.put(status);
+                    lastStatusId = Math.max(lastStatusId, obj.getId());
                 }
             }
 
@@ -331,6 +338,7 @@ public class AssetsSyncWorker extends Worker {
                     status.put("addedBy", obj.getAdded_by());
 
                     scanArray.put(status);
+                    lastScanId = Math.max(lastScanId, obj.getScan_id());
                 }
             }
 
@@ -362,6 +370,7 @@ public class AssetsSyncWorker extends Worker {
                     status.put("assetBuildingMappedID", obj.getAssetBuildingMappedID());
 
                     statusArray.put(status);
+                    lastMaintenanceStatusId = Math.max(lastMaintenanceStatusId, obj.getMaintenance_status_id());
                 }
             }
 
@@ -383,6 +392,7 @@ public class AssetsSyncWorker extends Worker {
 
                 for (int i = 0; i < logArray.length(); i++) {
                     JSONObject jsonObject = logArray.getJSONObject(i);
+                    lastAuditId = Math.max(lastAuditId, assetsAuditLogs.get(i).getAssetAuditId());
 
                     jsonObject.remove("locationName");
                     jsonObject.remove("departmentName");
@@ -477,16 +487,14 @@ public class AssetsSyncWorker extends Worker {
                         SimpleSQLiteQuery query = new SimpleSQLiteQuery(fireDoorQuery, new Object[]{serviceMaster.getAutoServiceMasterID()});
                         List<FireDoor> fireDoors = db.fireDoorDao().getFilterData(query);
 
-                        //delete the synced offline records
-                        db.updateServiceStatusDao().deleteRecord(serviceMaster.getAutoServiceMasterID());
-                        db.assetsScanDao().deleteRecord(serviceMaster.getAutoServiceMasterID());
-                        // Maintenance statuses are read before deleteRecord below removes them,
-                        // because they are the only link to the FireDoor rows that must be marked
-                        // online first.
-                        List<MaintenanceStatus> maintenanceStatusHereList = db.maintenanceStatusDao().getStatusList(serviceMaster.getAutoServiceMasterID());
-
-                        if (maintenanceStatusHereList != null) {
-                            for (MaintenanceStatus obj1 : maintenanceStatusHereList) {
+                        //delete the synced offline records, and none stored while the request was in flight
+                        db.updateServiceStatusDao().rawQuery(new SimpleSQLiteQuery("DELETE FROM UpdateServiceStatus WHERE auto_service_master_id = ? AND id <= ?",
+                                new Object[]{serviceMaster.getAutoServiceMasterID(), lastStatusId}));
+                        db.assetsScanDao().deleteRecordsUpTo(serviceMaster.getAutoServiceMasterID(), lastScanId);
+                        // The sent maintenance statuses are the only link to the FireDoor rows
+                        // that must be marked online.
+                        if (maintenanceStatusList != null) {
+                            for (MaintenanceStatus obj1 : maintenanceStatusList) {
                                 FireDoor fireDoor;
 
                                 if(obj1.getEquipment_nr().equals("0")) {
@@ -502,14 +510,12 @@ public class AssetsSyncWorker extends Worker {
                             }
                         }
 
-                        db.maintenanceStatusDao().deleteRecord(serviceMaster.getAutoServiceMasterID());
+                        db.maintenanceStatusDao().deleteRecordsUpTo(serviceMaster.getAutoServiceMasterID(), lastMaintenanceStatusId);
 
-                        // Same order as above: the audit logs are read before their deleteRecord
-                        // so the matching doors and new assets can be marked online first.
-                        List<AssetsAuditLog> auditLogsList = db.assetsAuditLogDao().getAssetAuditLogList(serviceMaster.getAutoServiceMasterID());
-
-                        if (auditLogsList != null) {
-                            for (AssetsAuditLog obj1 : auditLogsList) {
+                        // Likewise the sent audit logs give the doors and new assets to mark
+                        // online.
+                        if (assetsAuditLogs != null) {
+                            for (AssetsAuditLog obj1 : assetsAuditLogs) {
 
                                 FireDoor fireDoor = null;
 
@@ -542,7 +548,7 @@ public class AssetsSyncWorker extends Worker {
                             }
                         }
 
-                        db.assetsAuditLogDao().deleteRecord(serviceMaster.getAutoServiceMasterID());
+                        db.assetsAuditLogDao().deleteRecordsUpTo(serviceMaster.getAutoServiceMasterID(), lastAuditId);
                         db.newAssetTempStatusDao().deleteRecord(serviceMaster.getAutoServiceMasterID());
                     }
                 }

@@ -539,8 +539,12 @@ public class AssetJobsTest extends AppTestBase {
         RoomDBHelper db = RoomDBHelper.getDatabase(context);
         assertEquals(1, db.fireDoorDao().getFireDoor(serviceId, "NE-500").getIsNew());
         waitFor(() -> CommonMethod.isWorkScheduled("assets_sync_worker"));
-        runWorker(AssetsSyncWorker.class, Data.EMPTY);
-        assertNotNull(onServer("Assets", "equipmentNr", "NE-500"));
+        // a scan stored while the order's own data is on its way stays for the next sync
+        AssetsScan rescan = new AssetsScan();
+        rescan.setAuto_service_master_id(serviceId);
+        rescan.setEquipment_nr("NE-500");
+        runWorkerDuringRequest(AssetsSyncWorker.class, () -> onServer("Assets", "equipmentNr", "NE-500") != null, () -> db.assetsScanDao().insert(rescan));
+        assertEquals(1, db.assetsScanDao().getAssetScanList(serviceId).size());
         boolean onOrder = false;
         for (com.google.gson.JsonElement d : onServer("WorkOrder", "autoServiceMasterID", String.valueOf(serviceId)).getAsJsonArray("ihNotesFireDoorDetails"))
             onOrder |= "NE-500".equals(d.getAsJsonObject().get("equipmentNr").getAsString());
