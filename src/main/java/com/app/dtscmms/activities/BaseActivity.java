@@ -22,6 +22,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.arch.core.util.Function;
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 import androidx.lifecycle.LiveData;
@@ -93,6 +94,7 @@ import org.json.JSONObject;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import okhttp3.MediaType;
@@ -390,11 +392,11 @@ public class BaseActivity extends AppCompatActivity {
             rejectIDs[i] = rejects.get(i).getId();
             rejectDates[i] = rejects.get(i).getAdded_date();
         }
-        Data rejectData = new Data.Builder()
-                .putLongArray("service_id", serviceIDs).putIntArray("reject_reason_id", reasonIDs)
-                .putStringArray("remarks", remarks).putInt("user_id", sessionManager.getUserId())
-                .putInt("nuid", sessionManager.getNUId()).putLongArray("service_reject_id", rejectIDs)
-                .putStringArray("service_reject_date", rejectDates).build();
+        Data rejectData = fittingData(n, count -> new Data.Builder()
+                .putLongArray("service_id", Arrays.copyOf(serviceIDs, count)).putIntArray("reject_reason_id", Arrays.copyOf(reasonIDs, count))
+                .putStringArray("remarks", Arrays.copyOf(remarks, count)).putInt("user_id", sessionManager.getUserId())
+                .putInt("nuid", sessionManager.getNUId()).putLongArray("service_reject_id", Arrays.copyOf(rejectIDs, count))
+                .putStringArray("service_reject_date", Arrays.copyOf(rejectDates, count)));
 
         List<UpdateServiceStatus> statuses = dbHelper.updateServiceStatusDao().getUnSyncedList();
         n = statuses.size();
@@ -411,12 +413,12 @@ public class BaseActivity extends AppCompatActivity {
             statusIds[i] = s.getId();
             workOrderStatusIds[i] = s.getWorkOrderStatusID();
         }
-        Data statusData = new Data.Builder()
-                .putLongArray("service_id", statusServiceIds).putStringArray("ih_scheine_code", codes)
-                .putStringArray("technischerPlatz", places).putInt("user_id", sessionManager.getUserId())
-                .putInt("nuid", sessionManager.getNUId()).putStringArray("status", states)
-                .putStringArray("updateDateTime", times).putLongArray("service_status_id", statusIds)
-                .putIntArray("workOrderStatusIDs", workOrderStatusIds).build();
+        Data statusData = fittingData(n, count -> new Data.Builder()
+                .putLongArray("service_id", Arrays.copyOf(statusServiceIds, count)).putStringArray("ih_scheine_code", Arrays.copyOf(codes, count))
+                .putStringArray("technischerPlatz", Arrays.copyOf(places, count)).putInt("user_id", sessionManager.getUserId())
+                .putInt("nuid", sessionManager.getNUId()).putStringArray("status", Arrays.copyOf(states, count))
+                .putStringArray("updateDateTime", Arrays.copyOf(times, count)).putLongArray("service_status_id", Arrays.copyOf(statusIds, count))
+                .putIntArray("workOrderStatusIDs", Arrays.copyOf(workOrderStatusIds, count)));
 
         WorkContinuation continuation = WorkManager.getInstance()
                 .beginWith(syncRequest(LoginWorker.class, Data.EMPTY, "login_work"))
@@ -434,6 +436,20 @@ public class BaseActivity extends AppCompatActivity {
                 syncIcon.clearAnimation();
             syncCompleted();
         });
+    }
+
+    /**
+     * Builds the input from the first rows, halving them while build() throws for exceeding
+     * Data.MAX_DATA_BYTES; rows left out stay unsynced and are sent in a later sync.
+     */
+    private static Data fittingData(int rows, Function<Integer, Data.Builder> data) {
+        while (true) {
+            try {
+                return data.apply(rows).build();
+            } catch (IllegalStateException e) {
+                rows = rows / 2;
+            }
+        }
     }
 
     private OneTimeWorkRequest syncRequest(Class<? extends ListenableWorker> worker, Data data, String tag) {

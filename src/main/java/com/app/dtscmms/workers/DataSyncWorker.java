@@ -115,11 +115,26 @@ public class DataSyncWorker extends Worker {
                 data.putStringArray("service_reject_date", addedDates);
 
                 // data.build() throws IllegalStateException once the input exceeds
-                // Data.MAX_DATA_BYTES; a long unsynced list therefore ends syncData, and no later
-                // block is enqueued in this run.
+                // Data.MAX_DATA_BYTES, so the arrays are halved until they fit; rows left out stay
+                // unsynced and are sent in a later run.
+                int count = listItems.size();
+                Data inputData = null;
+                while (inputData == null) {
+                    try {
+                        inputData = data.build();
+                    } catch (IllegalStateException e) {
+                        count = count / 2;
+                        data.putLongArray("service_id", Arrays.copyOf(serviceIDs, count));
+                        data.putIntArray("reject_reason_id", Arrays.copyOf(rejectReasonIDs, count));
+                        data.putStringArray("remarks", Arrays.copyOf(remarks, count));
+                        data.putLongArray("service_reject_id", Arrays.copyOf(rejectIDs, count));
+                        data.putStringArray("service_reject_date", Arrays.copyOf(addedDates, count));
+                    }
+                }
+
                 oneTimeWorkRequest = new OneTimeWorkRequest.Builder(ServiceRejectWorker.class)
                         .setConstraints(constraints)
-                        .setInputData(data.build())
+                        .setInputData(inputData)
                         .addTag("ksw_service_reject_sync")
                         .build();
                 WorkManager.getInstance().enqueue(oneTimeWorkRequest);

@@ -13,6 +13,8 @@ import androidx.work.WorkManager;
 import com.app.dtscmms.AppTestBase;
 import com.app.dtscmms.R;
 import com.app.dtscmms.dashboard.MainActivity;
+import com.app.dtscmms.entities.ServiceReject;
+import com.app.dtscmms.entities.UpdateServiceStatus;
 import com.app.dtscmms.models.LoginResponse;
 import com.app.dtscmms.network.APIService;
 import com.app.dtscmms.utils.Constants;
@@ -78,6 +80,28 @@ public class BaseActivityTest extends AppTestBase {
     @Test
     public void manualSyncRunsTheWorkerChainToItsEnd() throws Exception {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+
+        main.manualSync();
+        ShadowLooper.idleMainLooper();
+
+        assertFalse(main.isSynchingInProgress);
+        List<WorkInfo> last = WorkManager.getInstance().getWorkInfosByTag("request_sync_worker").get();
+        assertEquals(WorkInfo.State.SUCCEEDED, last.get(0).getState());
+    }
+
+    @Test
+    public void manualSyncWithMoreRowsThanTheWorkInputHoldsRunsTheChainToItsEnd() throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        for (int i = 0; i < 20; i++) {
+            ServiceReject reject = new ServiceReject();
+            reject.setAuto_service_master_id(6000 + i);
+            reject.setRemarks("Door blocked by stored pallets. ".repeat(20));
+            main.dbHelper.serviceRejectDao().insert(reject);
+            UpdateServiceStatus status = new UpdateServiceStatus();
+            status.setAuto_service_master_id(7000 + i);
+            status.setTechmischer_platz("Building 4, second floor, east stairwell. ".repeat(15));
+            main.dbHelper.updateServiceStatusDao().insert(status);
+        }
 
         main.manualSync();
         ShadowLooper.idleMainLooper();

@@ -6,11 +6,13 @@ import static org.junit.Assert.assertTrue;
 
 import androidx.work.Data;
 import androidx.work.ListenableWorker;
+import androidx.work.WorkManager;
 
 import com.app.dtscmms.AppTestBase;
 import com.app.dtscmms.dbhelper.RoomDBHelper;
 import com.app.dtscmms.entities.ServiceReject;
 import com.app.dtscmms.syncmanager.*;
+import com.app.dtscmms.utils.Constants;
 import com.app.dtscmms.utils.SessionManager;
 import com.google.gson.JsonObject;
 
@@ -94,5 +96,25 @@ public class WorkersTest extends AppTestBase {
         assertEquals("Door blocked", sent.get(0).get("Remarks").getAsString());
         assertTrue(db.serviceRejectDao().getUnSyncedList().isEmpty());
         assertTrue(session.getAuthToken().length() > 0);
+    }
+
+    @Test
+    public void dataSyncSendsALongRejectQueueAndSchedulesTheLaterBlocks() throws Exception {
+        SessionManager session = signedIn("tom.kruger", "Tech#2024", "svc-nordwerk-7f3a");
+        session.setSyncType(Constants.OVER_ANY_NETWORK);
+        validatedNetwork();
+        RoomDBHelper db = RoomDBHelper.getDatabase(context);
+        for (int i = 0; i < 20; i++) {
+            ServiceReject reject = new ServiceReject();
+            reject.setAuto_service_master_id(5001);
+            reject.setReject_reason_id(1);
+            reject.setRemarks("Door blocked by stored pallets. ".repeat(20));
+            db.serviceRejectDao().insert(reject);
+        }
+
+        runWorker(DataSyncWorker.class, Data.EMPTY);
+
+        assertFalse(server.table("WorkOrderReject").isEmpty());
+        assertFalse(WorkManager.getInstance(context).getWorkInfosByTag("request_sync_worker").get().isEmpty());
     }
 }
