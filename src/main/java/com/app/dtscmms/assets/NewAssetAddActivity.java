@@ -1430,9 +1430,9 @@ public class NewAssetAddActivity extends BaseActivity {
             fireDoor.setAddedDate(CommonMethod.getCurrentDateTime("dd.MM.yyyy HH:mm:ss"));
             fireDoor.setIsNew(1);
             fireDoor.setAutoServiceMasterID(service_id);
-            // The mapped ID is the current row count plus one. For example, 12 fire door rows give
-            // 13.
-            fireDoor.setAssetBuildingMappedID(dbHelper.fireDoorDao().countAll() + 1);
+            // The mapped ID is the row count plus one, or the next free ID above it once rows were
+            // deleted. For example, 12 rows give 13.
+            fireDoor.setAssetBuildingMappedID(dbHelper.fireDoorDao().nextAssetBuildingMappedID());
             fireDoor.setEquipmentNr(equipment_no);
 
             // Values from a temporary status already recorded for this service and equipment pair

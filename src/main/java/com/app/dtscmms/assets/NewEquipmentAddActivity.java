@@ -661,9 +661,9 @@ public class NewEquipmentAddActivity extends BaseActivity {
             fireDoor.setAddedDate(currentDate);
             fireDoor.setIsNew(1);
             fireDoor.setAutoServiceMasterID(service_id);
-            // A new record's mapped ID is the row count plus one. For example, with 41 FireDoor
-            // rows the new door gets 42.
-            fireDoor.setAssetBuildingMappedID(dbHelper.fireDoorDao().countAll() + 1);
+            // A new record's mapped ID is the row count plus one, or the next free ID above it once
+            // rows were deleted. For example, with 41 FireDoor rows the new door gets 42.
+            fireDoor.setAssetBuildingMappedID(dbHelper.fireDoorDao().nextAssetBuildingMappedID());
             fireDoor.setEquipmentNr(equipment_no);
             NewAssetTempStatus tempAsset = dbHelper.newAssetTempStatusDao().getTempAsset(service_id, equipment_no);
 

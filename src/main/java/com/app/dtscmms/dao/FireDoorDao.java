@@ -31,6 +31,8 @@ public interface FireDoorDao {
 
     int countAll();
 
+    int nextAssetBuildingMappedID();
+
     int equipmentCount(long autoServiceMasterID);
 
     int getUntestedEquipmentCount(long autoServiceMasterID);

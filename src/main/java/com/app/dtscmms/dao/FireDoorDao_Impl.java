@@ -1595,6 +1595,31 @@ public final class FireDoorDao_Impl implements FireDoorDao {
   }
 
   /**
+   * The row count plus one, or the next free assetBuildingMappedID above it when a door already
+   * holds that one (after rows were deleted). New local ids so stay as low as before, below the
+   * server's ids; 1 for an empty table.
+   */
+  @Override
+  public int nextAssetBuildingMappedID() {
+    final String _sql = "SELECT MIN(id) FROM (SELECT COUNT(*) + 1 AS id FROM FireDoor UNION SELECT assetBuildingMappedID + 1 FROM FireDoor)"
+        + " WHERE id > (SELECT COUNT(*) FROM FireDoor) AND id NOT IN (SELECT assetBuildingMappedID FROM FireDoor)";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    final Cursor _cursor = __db.query(_statement);
+    try {
+      final int _result;
+      if(_cursor.moveToFirst()) {
+        _result = _cursor.getInt(0);
+      } else {
+        _result = 1;
+      }
+      return _result;
+    } finally {
+      _cursor.close();
+      _statement.release();
+    }
+  }
+
+  /**
    * Counts the doors of one autoServiceMasterID whose tested value is exactly 0.
    */
   @Override

@@ -370,6 +370,22 @@ public class AssetJobsTest extends AppTestBase {
     }
 
     @Test
+    public void a13_newDoorAfterADoorLeftAnOrderKeepsTheEarlierNewDoor() throws Exception {
+        ScanQRcodeActivity scanner = scanner(5001, DOOR);
+        Intent other = new Intent(context, ScanQRcodeActivity.class).putExtra("autoServiceMasterID", 5002L);
+        newDoor(Robolectric.buildActivity(ScanQRcodeActivity.class, other).setup().get(), "ND-778", "Door basement east");
+        // The office takes door 614789938 off order 5001; marking a door OK syncs the order and reloads it without that door.
+        onServer("WorkOrder", "autoServiceMasterID", "5001").getAsJsonArray("ihNotesFireDoorDetails").remove(1);
+        scan(scanner, DOOR, EquipmentScanResultActivity.class).findViewById(R.id.btn_ok).performClick();
+        RoomDBHelper db = RoomDBHelper.getDatabase(context);
+        waitFor(() -> db.fireDoorDao().getFireDoor(5001, "614789938") == null && !ShadowDialog.getLatestDialog().isShowing());
+
+        newDoor(scanner, "ND-777", "Door basement west");
+        assertNotNull(db.fireDoorDao().getFireDoor(5002, "ND-778"));
+        assertNotNull(db.fireDoorDao().getFireDoor(5001, "ND-777"));
+    }
+
+    @Test
     public void a10_fillDoorTaskChecklist() throws Exception {
         EquipmentScanResultActivity result = scan(scanner(5001, DOOR), DOOR, EquipmentScanResultActivity.class);
         android.widget.LinearLayout tasks = result.findViewById(R.id.ll_task_list);
