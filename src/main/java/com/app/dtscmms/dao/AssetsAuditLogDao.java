@@ -37,8 +37,8 @@ public interface AssetsAuditLogDao {
     @Query("DELETE from AssetsAuditLog")
     int deleteAll();
 
-    @Query("DELETE FROM AssetsAuditLog WHERE id = :id")
-    void deleteRecord(long id);
+    @Query("DELETE FROM AssetsAuditLog WHERE autoServiceMasterID = :masterID")
+    void deleteRecord(long masterID);
 
     /**
      * Removes the rows of that master ID whose assetAuditId is at most lastId. Rows stored later get

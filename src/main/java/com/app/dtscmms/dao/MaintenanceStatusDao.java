@@ -23,9 +23,9 @@ public interface MaintenanceStatusDao {
     List<MaintenanceStatus> getStatusList(long masterId);
 
     /**
-     * This takes a single record id and deletes that one record.
+     * Deletes every row of that master ID.
      */
-    void deleteRecord(long dbId);
+    void deleteRecord(long masterId);
 
     /**
      * Removes the rows of that master ID whose maintenance_status_id is at most lastId. Rows stored
