@@ -747,8 +747,7 @@ public class WorkOrderFragment extends Fragment implements SwipeRefreshLayout.On
         CommonMethod.showListOptionsDialog(getActivity(), statusItems, new CommonMethod.onSpinnerListClickListner() {
             @Override
             public void onItemClick(int position, String selection) {
-                // "Due Date" is shown as unselected because it gives the same order as the
-                // default.
+                // "Due Date", the first option, is shown as unselected.
                 if (position == 0) {
                     ((TextView) sortedby.getChildAt(0)).setText(statusItems[position]);
                     ((TextView) sortedby.getChildAt(0)).setTextColor(Color.parseColor("#373c45"));
@@ -1061,8 +1060,8 @@ public class WorkOrderFragment extends Fragment implements SwipeRefreshLayout.On
     private String getSortedBy() {
         String retQry = "";
         if (filterSortedByText.equalsIgnoreCase("Due Date")) {
-            // Both "Due Date" and the default sort by autoServiceMasterID DESC.
-            retQry = " ORDER BY autoServiceMasterID DESC";
+            // eckende is the due date, stored as yyyy-MM-dd'T'HH:mm:ss, so it sorts as text.
+            retQry = " ORDER BY eckende ASC ";
         } else if (filterSortedByText.equalsIgnoreCase("Date created")) {
             retQry = " ORDER BY addedDate DESC ";
         } else if (filterSortedByText.equalsIgnoreCase("Status")) {

@@ -137,8 +137,9 @@ public class WorkOrderFilterJobsTest extends WorkOrderJobsBase {
         assertEquals("WO-10003", orders().get(5));
         chip(R.id.sortedby, 5); // Emergency first
         assertEquals("WO-10002", orders().get(0));
-        chip(R.id.sortedby, 0); // Due Date: newest order first
-        shows(List.of("WO-10006", "WO-10005", "WO-10004", "WO-10003", "WO-10002", "WO-10001"));
+        chip(R.id.sortedby, 0); // Due Date: WO-10004, due 4 days ago, before the five due in 5 days
+        assertEquals("WO-10004", orders().get(0));
+        assertEquals("6", count());
     }
 
     /** Opens the advanced filter from the list, lets the test work it, and hands its result back. */
